@@ -1,0 +1,355 @@
+package com.ca.dg.activity;
+
+import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Point;
+import android.os.Bundle;
+import android.os.Message;
+import android.support.v4.app.FragmentManager;
+import android.util.Log;
+import android.view.View;
+import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.valtavik.game.R;
+import com.ca.dg.fragment.BullLobbyFragment;
+import com.ca.dg.fragment.DTLobbyFragment;
+import com.ca.dg.fragment.MainFlagLobbyFragment;
+import com.ca.dg.model.GameLimit;
+import com.ca.dg.model.LimitBean;
+import com.ca.dg.model.protoBean.PublicBeanProto;
+import com.ca.dg.service.BackgroudMuzicService;
+import com.ca.dg.service.FrontMuzicService;
+import com.ca.dg.service.HeartService;
+import com.ca.dg.state.AppManager;
+import com.ca.dg.state.AppState;
+import com.ca.dg.biz.ApiRequest;
+import com.ca.dg.biz.MusicControl;
+import com.ca.dg.message.MessageDispatcher;
+import com.ca.dg.socket.GameSocketClient;
+import com.ca.dg.socket.SocketHelper;
+import com.ca.dg.util.ImageLoadUtil;
+import com.ca.dg.util.LogUtil;
+import com.ca.dg.view.dialog.LogoutDialog;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Observable;
+
+public class MainDGActivity extends BaseActivity {
+
+    private String currentScreen = "HOME";
+
+    private boolean isFirstResume = true;
+    private ImageView gameTypeImage;
+
+    private TextView usernameText;
+    private TextView balanceText;
+    private ImageView balanceAddButton;
+
+    private FragmentManager fragmentManager;
+
+    public boolean isDuanKai;
+    
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        try{
+            super.onCreate(savedInstanceState);
+
+            if (AppState.getMember() == null) {
+                AppManager.getInstance();
+                AppManager.exitApp();
+            }
+            setContentView(R.layout.activity_dgmain);
+
+            showProgressDialog(getResources().getString(R.string.loading));
+
+            LogUtil.i("bean2", "initView");
+            initView();
+            if (!GameSocketClient.getInstance().isConnected()) {
+                LogoutDialog dialog = new LogoutDialog(AppState.currentActivity);
+                dialog.show();
+            }
+
+            Point point = new Point();
+            this.getWindow().getWindowManager().getDefaultDisplay().getSize(point);
+            Log.i("MainDGActivity", "" + currentScreen + "onCreate" + " width = " + point.x + "   height = " + point.y);
+            if(DGLoadUtil.mListener != null) {
+                DGLoadUtil.mListener.onEnter();
+            }
+        }catch(Exception e){
+            this.finish();
+            e.printStackTrace();
+        }
+        
+    }
+
+    @Override
+    public void onRestart() {
+        super.onRestart();
+        SocketHelper.send(ApiRequest.requestRoomList());
+        LogUtil.i("MyLife", "" + currentScreen + "onRestart");
+    }
+
+    private void initView() {
+
+        fragmentManager = getSupportFragmentManager();
+
+
+        ImageView mainBg = (ImageView) findViewById(R.id.main_bg);
+        ImageLoadUtil.loadResImage(R.drawable.main_bg, MainDGActivity.this, mainBg);
+
+        usernameText = (TextView) findViewById(R.id.main_username_tv);
+        balanceText = (TextView) findViewById(R.id.main_balance_tv);
+        balanceAddButton = (ImageView) findViewById(R.id.main_balance_add_ib);
+        gameTypeImage = (ImageView) findViewById(R.id.lobby_gametype);
+
+        try {
+            Intent intent = getIntent();
+            int gameId = intent.getIntExtra("gameId", 1);
+            Log.i("", "gameId" + gameId);
+            if (gameId == 3) {
+                DTLobbyFragment lobbyFragment = new DTLobbyFragment();
+                fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
+                ImageLoadUtil.loadImage(R.drawable.dragon_title, MainDGActivity.this, gameTypeImage);
+
+            } else if (gameId == 7) {
+                BullLobbyFragment lobbyFragment = new BullLobbyFragment();
+                fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
+                ImageLoadUtil.loadImage(R.drawable.bull_title, MainDGActivity.this, gameTypeImage);
+            } else {
+                MainFlagLobbyFragment lobbyFragment = new MainFlagLobbyFragment();
+                fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
+                ImageLoadUtil.loadImage(R.drawable.baccarat_title, MainDGActivity.this, gameTypeImage);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            MainFlagLobbyFragment lobbyFragment = new MainFlagLobbyFragment();
+            fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
+            ImageLoadUtil.loadImage(R.drawable.baccarat_title, MainDGActivity.this, gameTypeImage);
+        }
+
+    }
+
+
+    private void loadUserInfo() {
+        String nick = AppState.getMember().getMember().getNickname();
+        if(nick == null || nick.length() == 0) {
+            nick = AppState.getMember().getMember().getUsername();
+        }
+        if(nick!=null && nick.startsWith("****")){
+            nick = AppState.getMember().getMember().getUsername();
+        }
+
+        usernameText.setText(nick);
+
+        //获取投注上限
+        Map<Integer, Integer> playedCountMap = AppState.getMember().getLimitsMap();
+        if(playedCountMap!=null && playedCountMap.size()>0 &&playedCountMap.keySet().contains(1)&&playedCountMap.get(1)>0){
+            List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
+            LogUtil.i("Limit", "gameLimits = " + gameLimits.toString());
+            for (int i = 0; i < gameLimits.size(); i++) {
+                if (gameLimits.get(i).getGameId() == 1) {
+                    usernameText.setText(((LimitBean) gameLimits.get(i).getLimit().get(i)).getMin() + "-" + ((LimitBean) gameLimits.get(i).getLimit().get(i)).getMax());
+                }
+            }
+        }else{
+            baseControl.showToast(getResources().getString(R.string.nolimit));
+        }
+        String balance = String.format("", AppState.getMember().getMember().getBalance());
+        balanceText.setText(balance);
+        hideProgressDialog();
+        startService(new Intent(this, HeartService.class));
+    }
+
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        LogUtil.i("MyLife", "hasFocus = " + hasFocus);
+
+    }
+
+    public void mainBottomClick(View view) {
+        if (view.getId() == R.id.main_close_ib) {
+            LogUtil.e("exit", "exit");
+            AppManager.getInstance();
+            AppManager.exitApp();
+            finish();
+
+        } else if (view.getId() == R.id.main_balance) {
+            SocketHelper.send(ApiRequest.requestGameInfo());
+            if (rotateAnimator == null) {
+                ObjectAnimator objectAnimator = new ObjectAnimator();
+                rotateAnimator = objectAnimator.ofFloat(balanceAddButton, "rotation", new float[]{360.0F, 0.0F});
+                rotateAnimator.setRepeatMode(ObjectAnimator.RESTART);
+                rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
+                rotateAnimator.setInterpolator(new LinearInterpolator());
+                rotateAnimator.setDuration(1000L);
+            }
+            rotateAnimator.start();
+
+        }
+
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+
+        MessageDispatcher.register(this, this);
+        Log.i("MainDGActivity", "" + currentScreen + "isFirst" + isFirstResume);
+
+        if (isFirstResume) {
+            loadUserInfo();
+            if (AppState.isMusicOn) {
+                MusicControl.start(this);
+            }
+            isFirstResume = false;
+        }
+
+        String balance = String.format("", AppState.getMember().getMember().getBalance());
+        balanceText.setText(balance);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LogUtil.d("MainDGActivity", "" + currentScreen + "" + "onDestroy");
+        MusicControl.stopService(this, BackgroudMuzicService.class);
+        MusicControl.stopService(this, FrontMuzicService.class);
+        stopService(new Intent(this, HeartService.class));
+        fragmentManager = null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        AppManager.getInstance();
+        AppManager.exitApp();
+        finish();
+    }
+
+    @Override
+    public void update(Observable observable, Object data) {
+        super.update(observable, data);
+        int cmd;
+        PublicBeanProto.PublicBean bean = (PublicBeanProto.PublicBean) data;
+        cmd = bean.getCmd();
+        Message msg;
+        if (bean.getCodeId() == 0) {
+            switch (cmd) {
+                case 6:
+                case 7:
+                case 1007:
+                    String balance = String.format("", AppState.getMember().getMember().getBalance());
+                    msg = new Message();
+                    msg.what = BALANCE_TEXT_WHAT;
+                    messageData.putString("balance", balance);
+                    msg.setData(messageData);
+                    handler.sendMessage(msg);
+                    break;
+                case 9:
+                    msg = new Message();
+                    msg.what = BALANCE_CMD_WHAT;
+                    messageData.putSerializable("cmdBalance", bean);
+                    msg.setData(messageData);
+                    handler.sendMessage(msg);
+                    break;
+
+                case 16:
+                    msg = new Message();
+                    msg.what = CHANGE_INFO_WHAT;
+                    messageData.putSerializable("changeInfo", bean);
+                    msg.setData(messageData);
+                    handler.sendMessage(msg);
+                    break;
+                default:
+                    break;
+            }
+        }
+    }
+
+
+    @Override
+    protected final boolean handleMessage(Message msg) {
+        super.handleMessage(msg);
+        String balance;
+        PublicBeanProto.PublicBean bean;
+        switch (msg.what) {
+            case BALANCE_TEXT_WHAT:
+                try {
+                    balance = msg.getData().getString("balance");
+                    balanceText.setText(balance);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                break;
+
+            case BALANCE_CMD_WHAT:
+                bean = (PublicBeanProto.PublicBean) msg.getData().getSerializable("cmdBalance");
+                Log.i("", "msg.getData():" + msg.getData());
+                if (bean.getDList(0) != AppState.getMember().getMember().getBalance()) {
+                    AppState.getMember().getMember().setBalance(bean.getDList(0));
+                }
+                balance = String.format("", AppState.getMember().getMember().getBalance());
+                balanceText.setText(balance);
+                if (rotateAnimator != null) {
+                    rotateAnimator.end();
+                }
+                break;
+            case CHANGE_INFO_WHAT:
+                bean = (PublicBeanProto.PublicBean) msg.getData().getSerializable("changeInfo");
+                if (bean.getType() == 1) {
+                    baseControl.showToast(getResources().getString(R.string.nick_change_suc));
+                    String newNickname = bean.getObject().toString();
+                    usernameText.setText(newNickname);
+                    AppState.getMember().getMember().setNickname(newNickname);
+                }
+                if (bean.getType() == 2) {
+                    baseControl.showToast(getResources().getString(R.string.set_head_suc));
+                    AppState.getMember().getMember().setImage(bean.getObject());
+                }
+                break;
+
+            default:
+                break;
+        }
+        return false;
+    }
+
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        AppState.setLanguage(AppState.language, getResources());
+    }
+
+    private final int CHANGE_INFO_WHAT = 32;
+    private final int BALANCE_TEXT_WHAT = 35;
+    private final int BALANCE_CMD_WHAT = 36;
+    Bundle messageData = new Bundle();
+
+    private ValueAnimator rotateAnimator;
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        AppState.setLanguage(AppState.language, getResources());
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+}

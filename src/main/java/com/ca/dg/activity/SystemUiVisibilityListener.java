@@ -1,0 +1,15 @@
+package com.ca.dg.activity;
+
+final class SystemUiVisibilityListener implements android.view.View.OnSystemUiVisibilityChangeListener {
+
+    final BaseActivity activity;
+    
+    SystemUiVisibilityListener(BaseActivity baseactivity) {
+        activity = baseactivity;
+    }
+
+    public final void onSystemUiVisibilityChange(int i) {
+        int j = android.os.Build.VERSION.SDK_INT < 19 ? 1799 : 5894;
+        activity.getWindow().getDecorView().setSystemUiVisibility(j);
+    }
+}

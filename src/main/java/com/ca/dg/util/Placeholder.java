@@ -1,0 +1,8 @@
+package com.ca.dg.util;
+
+/**
+ * 占位
+ *
+ */
+final class Placeholder {
+}

@@ -1,0 +1,8 @@
+package com.ca.dg.util;
+
+/**
+ * 解决bug工具类
+ *
+ */
+public class RepairBugUtil {
+}

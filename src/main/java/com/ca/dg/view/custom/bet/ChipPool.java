@@ -1,0 +1,73 @@
+package com.ca.dg.view.custom.bet;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChipPool {
+    public Set<BetArea> placedAreas = new HashSet<>();
+    public ArrayList<ChipBet> placedBets = new ArrayList<>();
+    public ArrayList<ChipBet> committedBets = new ArrayList<>();
+    public ArrayList<ChipBet> undoBuffer = new ArrayList<>();
+    public ArrayList<ChipBet> redoBuffer = new ArrayList<>();
+
+    public final ChipBet popBet() {
+        ChipBet chip = null;
+
+
+        if (placedBets.size() > 0) {
+            chip = this.placedBets.remove(this.placedBets.size() - 1);
+            chip.amount = chip.area.removeAmount(chip.amount);
+        }
+
+        return chip;
+    }
+
+    public final Map<BetArea, Integer> collectAreaBets() {
+        Map<BetArea, Integer> areaMap = null;
+
+        int count = placedBets.size();
+        if (count > 0) {
+            undoBuffer.addAll(placedBets);
+            areaMap = new HashMap<>();
+
+            while (count > 0) {
+                ChipBet chip = placedBets.get(count - 1);
+                if (areaMap.containsKey(chip.area)) {
+                    int oldAmount = areaMap.get(chip.area);
+                    areaMap.put(chip.area, oldAmount += chip.amount);
+                } else {
+                    areaMap.put(chip.area, chip.amount);
+                }
+                count--;
+            }
+        }
+
+        placedBets.clear();
+
+        return areaMap;
+    }
+
+    public final void clearUndoBuffer() {
+        ChipBet chip;
+
+        do {
+            chip = null;
+            if (undoBuffer.size() > 0) {
+                chip = undoBuffer.remove(undoBuffer.size() - 1);
+                    chip.amount = chip.area.removeAmount(chip.amount);
+            }
+        } while (chip != null);
+    }
+
+    public final boolean hasNoPlacedBets() {
+        return this.placedBets.size() <= 0;
+    }
+
+    public final boolean hasNoCommittedBets() {
+        return this.committedBets.size() <= 0;
+    }
+
+}

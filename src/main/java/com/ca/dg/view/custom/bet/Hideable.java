@@ -1,0 +1,5 @@
+package com.ca.dg.view.custom.bet;
+
+public interface Hideable {
+    void hide();
+}
