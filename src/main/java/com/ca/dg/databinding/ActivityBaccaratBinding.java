@@ -39,12 +39,12 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
         sViewsWithIds.put(R.id.drawer, 6);
         sViewsWithIds.put(R.id.danmakuView, 7);
         sViewsWithIds.put(R.id.setting, 8);
-        sViewsWithIds.put(com.hwqp.lrmj.baidu.R.id.video_state_tv, 9);
-        sViewsWithIds.put(com.hwqp.lrmj.baidu.R.id.video_line, 10);
-        sViewsWithIds.put(com.hwqp.lrmj.baidu.R.id.set, 11);
-        sViewsWithIds.put(com.hwqp.lrmj.baidu.R.id.chat, 12);
+        sViewsWithIds.put(com.valtavik.game.R.id.video_state_tv, 9);
+        sViewsWithIds.put(com.valtavik.game.R.id.video_line, 10);
+        sViewsWithIds.put(com.valtavik.game.R.id.set, 11);
+        sViewsWithIds.put(com.valtavik.game.R.id.chat, 12);
         sViewsWithIds.put(R.id.left_title, 13);
-        sViewsWithIds.put(com.hwqp.lrmj.baidu.R.id.game_back, 14);
+        sViewsWithIds.put(com.valtavik.game.R.id.game_back, 14);
         sViewsWithIds.put(R.id.user_info, 15);
         sViewsWithIds.put(R.id.show_packet_rl, 16);
         sViewsWithIds.put(R.id.lineSwitchView, 17);
@@ -330,7 +330,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     }
 
     public static ActivityBaccaratBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.hwqp.lrmj.baidu.R.layout.activity_baccarat, null, false), bindingComponent);
+        return bind(inflater.inflate(com.valtavik.game.R.layout.activity_baccarat, null, false), bindingComponent);
     }
 
     public static ActivityBaccaratBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
@@ -338,7 +338,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     }
 
     public static ActivityBaccaratBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityBaccaratBinding)DataBindingUtil.<ActivityBaccaratBinding>inflate(inflater, com.hwqp.lrmj.baidu.R.layout.activity_baccarat, root, attachToRoot, bindingComponent);
+        return (ActivityBaccaratBinding)DataBindingUtil.<ActivityBaccaratBinding>inflate(inflater, com.valtavik.game.R.layout.activity_baccarat, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityBaccaratBinding bind(@NonNull View view) {

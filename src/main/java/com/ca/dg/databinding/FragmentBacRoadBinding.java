@@ -222,7 +222,7 @@ public class FragmentBacRoadBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentBacRoadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<FragmentBacRoadBinding>inflate(inflater, com.hwqp.lrmj.baidu.R.layout.fragment_bac_road, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentBacRoadBinding>inflate(inflater, com.valtavik.game.R.layout.fragment_bac_road, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentBacRoadBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -232,7 +232,7 @@ public class FragmentBacRoadBinding extends ViewDataBinding {
     public static FragmentBacRoadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // The layout is inflated without a parent, so its root gets no layout params from a
         // container.
-        return bind(inflater.inflate(com.hwqp.lrmj.baidu.R.layout.fragment_bac_road, null, false), bindingComponent);
+        return bind(inflater.inflate(com.valtavik.game.R.layout.fragment_bac_road, null, false), bindingComponent);
     }
     @NonNull
     public static FragmentBacRoadBinding bind(@NonNull android.view.View view) {

@@ -13,7 +13,7 @@ import android.widget.ToggleButton;
 
 import com.ca.dg.viewModel.PoolViewModel;
 import com.ca.dg.viewModel.TableViewModel;
-import com.hwqp.lrmj.baidu.R;
+import com.valtavik.game.R;
 
 /**
  * Binds fragment_baccarat_bet to a TableViewModel. Only the bet view is fed, from the table's

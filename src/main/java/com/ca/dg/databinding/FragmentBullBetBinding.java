@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import com.ca.dg.viewModel.PoolViewModel;
 import com.ca.dg.viewModel.TableViewModel;
-import com.hwqp.lrmj.baidu.R;
+import com.valtavik.game.R;
 
 /**
  * Binds fragment_bull_bet to a TableViewModel. Only the bet view takes data, from the table's

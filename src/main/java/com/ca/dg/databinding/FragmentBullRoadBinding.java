@@ -157,7 +157,7 @@ public class FragmentBullRoadBinding extends android.databinding.ViewDataBinding
     }
     @android.support.annotation.NonNull
     public static FragmentBullRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<FragmentBullRoadBinding>inflate(inflater, com.hwqp.lrmj.baidu.R.layout.fragment_bull_road, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentBullRoadBinding>inflate(inflater, com.valtavik.game.R.layout.fragment_bull_road, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentBullRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
@@ -165,7 +165,7 @@ public class FragmentBullRoadBinding extends android.databinding.ViewDataBinding
     }
     @android.support.annotation.NonNull
     public static FragmentBullRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return bind(inflater.inflate(com.hwqp.lrmj.baidu.R.layout.fragment_bull_road, null, false), bindingComponent);
+        return bind(inflater.inflate(com.valtavik.game.R.layout.fragment_bull_road, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentBullRoadBinding bind(@android.support.annotation.NonNull android.view.View view) {

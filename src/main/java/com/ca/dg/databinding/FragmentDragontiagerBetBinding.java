@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ca.dg.view.custom.other.CustomChipsView;
 import com.ca.dg.viewModel.TableViewModel;
-import com.hwqp.lrmj.baidu.R;
+import com.valtavik.game.R;
 
 public class FragmentDragontiagerBetBinding extends android.databinding.ViewDataBinding  {
 

@@ -213,7 +213,7 @@ public class FragmentLhRoadBinding extends android.databinding.ViewDataBinding  
     }
     @android.support.annotation.NonNull
     public static FragmentLhRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return android.databinding.DataBindingUtil.<FragmentLhRoadBinding>inflate(inflater, com.hwqp.lrmj.baidu.R.layout.fragment_lh_road, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentLhRoadBinding>inflate(inflater, com.valtavik.game.R.layout.fragment_lh_road, root, attachToRoot, bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentLhRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater) {
@@ -223,7 +223,7 @@ public class FragmentLhRoadBinding extends android.databinding.ViewDataBinding  
     public static FragmentLhRoadBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the layout root's layout params are not resolved against
         // one.
-        return bind(inflater.inflate(com.hwqp.lrmj.baidu.R.layout.fragment_lh_road, null, false), bindingComponent);
+        return bind(inflater.inflate(com.valtavik.game.R.layout.fragment_lh_road, null, false), bindingComponent);
     }
     @android.support.annotation.NonNull
     public static FragmentLhRoadBinding bind(@android.support.annotation.NonNull android.view.View view) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.ca.dg.view.custom.road.RoadBig;
 import com.ca.dg.viewModel.TableViewModel;
-import com.hwqp.lrmj.baidu.R;
+import com.valtavik.game.R;
 
 import java.util.ArrayList;
 

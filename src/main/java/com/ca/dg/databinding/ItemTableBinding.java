@@ -23,7 +23,7 @@ import com.ca.dg.view.custom.road.RoadBigEye;
 import com.ca.dg.view.custom.road.RoadRoach;
 import com.ca.dg.view.custom.road.RoadSmallEye;
 import com.ca.dg.viewModel.TableViewModel;
-import com.hwqp.lrmj.baidu.R;
+import com.valtavik.game.R;
 
 import java.util.ArrayList;
 
@@ -43,16 +43,16 @@ public class ItemTableBinding extends ViewDataBinding {
         // so they are exposed as fields, and their tags are left untouched below.
         sViewsWithIds.put(R.id.banker_name, 12);
         sViewsWithIds.put(R.id.player_name, 13);
-        sViewsWithIds.put(com.ca.dg.R.id.tie_name, 14);
-        sViewsWithIds.put(com.ca.dg.R.id.road_two, 15);
-        sViewsWithIds.put(com.ca.dg.R.id.road_bead_scr, 16);
-        sViewsWithIds.put(com.ca.dg.R.id.road_big_scr, 17);
-        sViewsWithIds.put(com.ca.dg.R.id.road_bigeye_scr, 18);
-        sViewsWithIds.put(com.ca.dg.R.id.big_eye, 19);
-        sViewsWithIds.put(com.ca.dg.R.id.road_smalleye_scr, 20);
-        sViewsWithIds.put(com.ca.dg.R.id.small_eye, 21);
-        sViewsWithIds.put(com.ca.dg.R.id.road_roach_scr, 22);
-        sViewsWithIds.put(com.ca.dg.R.id.roach, 23);
+        sViewsWithIds.put(com.valtavik.game.R.id.tie_name, 14);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_two, 15);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_bead_scr, 16);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_big_scr, 17);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_bigeye_scr, 18);
+        sViewsWithIds.put(com.valtavik.game.R.id.big_eye, 19);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_smalleye_scr, 20);
+        sViewsWithIds.put(com.valtavik.game.R.id.small_eye, 21);
+        sViewsWithIds.put(com.valtavik.game.R.id.road_roach_scr, 22);
+        sViewsWithIds.put(com.valtavik.game.R.id.roach, 23);
     }
     // views
     @NonNull
