@@ -20,7 +20,7 @@ public final class ChatMessageParser {
                 // method returns null.
                 String userName = objs.get(0).toString();
                 String nickName = objs.get(1).toString();
-                String username = AppState.getSession().getMember().getUsername();
+                String username = AppState.getMember().getMember().getUsername();
                 // comMessage is true when the sender differs from the logged-in member.
                 if (userName.equals(username)) {
                     return new ChatMessage(userName, nickName, str, false);

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import com.ca.dg.dispatch.MessageDispatcher;
+import com.ca.dg.event.MessageDispatcher;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
@@ -93,6 +93,7 @@ public final class ChatClient extends SimpleChannelInboundHandler<Object> {
     @Override
     public final void channelActive(ChannelHandlerContext ctx) {
         System.out.println("******************聊天连接服务器成功:" + ctx.channel().localAddress());
+        this.channel = ctx.channel();
 
         Intent i = new Intent();
         i.setAction("com.ca.dg.game.CHATCONNECTION_SUCCESS");

@@ -163,7 +163,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
         super.resetBetting();
         // Runs after the base reset. It then closes the poker view and stops the shuffle that
         // resetTable started.
-        MusicControl.sendState(FrontMuzicService.m, this, isOnFront);
+        MusicControl.sendState(FrontMuzicService.promptSound, this, isOnFront);
         if (showPokerFragment.view.getVisibility() == View.INVISIBLE) {
             showPokerFragment.view.setVisibility(View.VISIBLE);
         }

@@ -149,17 +149,17 @@ public class BaseActivity extends FragmentActivity implements Observer {
         }
         handler = null;
         if (baseControl != null) {
-            baseControl.activity = null;
+            baseControl.context = null;
             if (baseControl.dialogHolder != null) {
                 DialogHolder dialogHolder = baseControl.dialogHolder;
                 dialogHolder.context = null;
                 if (dialogHolder.dialog != null) {
                     dialogHolder.dialog.dismiss();
                     LoadingDialog loadingDialog = dialogHolder.dialog;
-                    if (loadingDialog.loadingView != null) {
-                        loadingDialog.loadingView.clearAnimation();
+                    if (loadingDialog.loadingIcon != null) {
+                        loadingDialog.loadingIcon.clearAnimation();
                     }
-                    loadingDialog.loadingView = null;
+                    loadingDialog.loadingIcon = null;
                     loadingDialog.animation = null;
                 }
                 dialogHolder.dialog = null;
@@ -394,7 +394,7 @@ public class BaseActivity extends FragmentActivity implements Observer {
 
                     case 120: {
                         baseControl.showNormal(AppState.getContext().getResources().getString(R.string.nobalance));
-                        MusicControl.sendState(FrontMuzicService.r, this, isOnFront);
+                        MusicControl.sendState(FrontMuzicService.balanceSound, this, isOnFront);
                     }
                     break;
                     case 121: {

@@ -42,7 +42,7 @@ public class BullActivity extends GameBaseActivity implements Hideable {
             // Set tag before the fragments are looked up, because betFragment.TAG is copied from
             // it below.
             tag = BullActivity.class.getSimpleName();
-            binding.setMember(AppState.getUserInfo().getMember());
+            binding.setMember(AppState.getMember().getMember());
             fragmentManager = getSupportFragmentManager();
             danmakuView = binding.danmakuView;
             danmuItems = new ArrayList<>();
@@ -65,7 +65,7 @@ public class BullActivity extends GameBaseActivity implements Hideable {
             // initVideoLine runs before videoUrl is read; the URL depends on the user's current
             // video line.
             initVideoLine();
-            videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getUserInfo().getVideoLine());
+            videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getMember().getVideoLine());
             winLossView = binding.poolView.winLossView;
             // Sent only after every view and fragment is bound; if an earlier step throws, this
             // request is never sent.

@@ -18,7 +18,7 @@ final class ChatConnectionReceiver extends BroadcastReceiver {
             case "com.ca.dg.game.CHATSTARTCONNECTION_FAILED":
                 break;
             case "com.ca.dg.game.CHATCONNECTION_SUCCESS":
-                GameBaseActivity.access$3900(activity);
+                GameBaseActivity.joinChatRoom(activity);
                 break;
             case "com.ca.dg.game.CHATSTARTCONNECTION_SUCCESS":
 

@@ -176,9 +176,9 @@ public class DGLoadUtil {
     }
 
     static void onLobbyInitSucceed() {
-        LogUtil.i("userLogin", "" + AppState.getUserInfo().getMember());
+        LogUtil.i("userLogin", "" + AppState.getMember().getMember());
         // Member status 0 is reported as MemberStop and ends the load.
-        if (AppState.getUserInfo().getMember().getStatus() == 0) {
+        if (AppState.getMember().getMember().getStatus() == 0) {
             //失败
             mListener.onLoadError(MemberStop);
             if (progressDialog != null) {

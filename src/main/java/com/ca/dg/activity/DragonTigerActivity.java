@@ -45,7 +45,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             binding = DataBindingUtil.setContentView(this, R.layout.activity_dragon_tiger);
             // tag must be set before it is copied into betFragment.TAG below.
             tag = DragonTigerActivity.class.getSimpleName();
-            binding.setMember(AppState.getUserInfo().getMember());
+            binding.setMember(AppState.getMember().getMember());
             fragmentManager = getSupportFragmentManager();
             danmakuView = binding.danmakuView;
             danmuItems = new ArrayList<>();
@@ -76,7 +76,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             lineSwitchView = binding.lineSwitchView;
             actionButton = binding.videoStateTv;
             initVideoLine();
-            videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getUserInfo().getVideoLine());
+            videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getMember().getVideoLine());
             winLossView = binding.poolView.winLossView;
             SocketHelper.send(ApiRequest.leaveTable(tableId));
         } catch (Exception e) {

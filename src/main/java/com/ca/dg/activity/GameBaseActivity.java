@@ -259,7 +259,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     }
                     betFragment.setOtherIsHide(false);
                 } else {
-                    baseControl.showToast(getResources().getString(R.string.changing_line));
+                    baseControl.showNormal(getResources().getString(R.string.changing_line));
                 }
             }
         } else if (view.getId() == R.id.video_line) {
@@ -273,7 +273,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     }
                     betFragment.setOtherIsHide(false);
                 } else {
-                    baseControl.showToast(getResources().getString(R.string.changing_line));
+                    baseControl.showNormal(getResources().getString(R.string.changing_line));
                 }
             }
         }
@@ -338,14 +338,14 @@ public abstract class GameBaseActivity extends BaseActivity {
                 // fifth leaves the table.
                 notBetCount++;
                 if (notBetCount >= 5) {
-                    baseControl.showToast(getResources().getString(R.string.five_not_bet));
+                    baseControl.showNormal(getResources().getString(R.string.five_not_bet));
                     finish();
                 } else {
                     showStartBetToast(getResources().getString(R.string.start_bet));
                     resetBetting();
                 }
                 if (notBetCount == 4) {
-                    baseControl.showToast(getResources().getString(R.string.four_not_bet));
+                    baseControl.showNormal(getResources().getString(R.string.four_not_bet));
                 }
                 break;
             case 11:
@@ -491,9 +491,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 newBlack = newBlack + ":" + chatMessage.message;
 
                 SpannableString spannableString = DanmakuSpanUtil.toSpannable(this, newBlack);
-                // length() % 20 is 0..19, and integer division by 20 gives 0. The last argument is
-                // therefore 0.6F for any message length.
-                DanmakuItem danmuItem = new DanmakuItem(this, spannableString, danmakuView.getWidth(),0,chatMessage.message.length() % 20 / 20 + 0.6F);
+                DanmakuItem danmuItem = new DanmakuItem(this, spannableString, danmakuView.getWidth(),0,chatMessage.message.length() % 20 / 20F + 0.6F);
                 danmakuView.addItem(danmuItem);
 
                 break;
@@ -598,7 +596,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     return;
                 }
                 SpannableString spannableString1 = DanmakuSpanUtil.toSpannable(this, result);
-                DanmakuItem danmuItem1 = new DanmakuItem(this, spannableString1, danmakuView.getWidth(),R.color.chat_redpk,result.length() % 20 / 20 + 0.6F);
+                DanmakuItem danmuItem1 = new DanmakuItem(this, spannableString1, danmakuView.getWidth(),R.color.chat_redpk,result.length() % 20 / 20F + 0.6F);
                 danmakuView.addItem(danmuItem1);
 
                 break;
@@ -768,13 +766,13 @@ public abstract class GameBaseActivity extends BaseActivity {
                     LogUtil.d("bitch","下注提交 = " + betInfo.toString());
                 } else {
                     betFragment.commitFail();
-                    baseControl.showToast(getResources().getString(R.string.nobalance));
+                    baseControl.showNormal(getResources().getString(R.string.nobalance));
                     MusicControl.sendState(FrontMuzicService.balanceSound,this, isOnFront);
                 }
             }
         } else if (AppState.getMember().getMember().getStatus() == 2) {
             betFragment.commitFail();
-            baseControl.showToast(getResources().getString(R.string.user_pause));
+            baseControl.showNormal(getResources().getString(R.string.user_pause));
         }
     }
 
@@ -819,7 +817,7 @@ public abstract class GameBaseActivity extends BaseActivity {
 
     /**
      * Both toast methods share baseControl's single Toast. Switching type builds a new Toast and
-     * sets its view. A repeat of the same type only updates the text and shows again. toastType is
+     * sets its view. A repeat of the same type only updates the text and shows again. The style is
      * compared with !=, which matches only while it is assigned string literals.
      */
     public void showWinToast(String message){
@@ -828,26 +826,26 @@ public abstract class GameBaseActivity extends BaseActivity {
             if (toastManager.toast == null) {
                 toastManager.toast = new Toast(toastManager.context);
             }
-            if (toastManager.toastType != "WIN") {
+            if (toastManager.style != "WIN") {
                 toastManager.toast = new Toast(toastManager.context);
-                toastManager.toastType = "WIN";
-                if (toastManager.winView == null || toastManager.winText == null
-                        || toastManager.winBackground == null || toastManager.winAnimation == null) {
-                    toastManager.winView = LayoutInflater.from(toastManager.context).inflate(R.layout.custom_win_toast, null);
-                    toastManager.winBackground = (ImageView) toastManager.winView.findViewById(R.id.bg);
-                    toastManager.winText = (TextView) toastManager.winView.findViewById(R.id.tv);
-                    toastManager.winAnimation = (AnimationDrawable) toastManager.context.getResources()
+                toastManager.style = "WIN";
+                if (toastManager.bottomView == null || toastManager.messageView == null
+                        || toastManager.iconView == null || toastManager.animation == null) {
+                    toastManager.bottomView = LayoutInflater.from(toastManager.context).inflate(R.layout.custom_win_toast, null);
+                    toastManager.iconView = (ImageView) toastManager.bottomView.findViewById(R.id.bg);
+                    toastManager.messageView = (TextView) toastManager.bottomView.findViewById(R.id.tv);
+                    toastManager.animation = (AnimationDrawable) toastManager.context.getResources()
                             .getDrawable(R.drawable.anim_win_toast);
                 }
-                toastManager.winText.setText(message);
-                toastManager.winBackground.setBackground(toastManager.winAnimation);
-                toastManager.winAnimation.start();
-                toastManager.toast.setView(toastManager.winView);
+                toastManager.messageView.setText(message);
+                toastManager.iconView.setBackground(toastManager.animation);
+                toastManager.animation.start();
+                toastManager.toast.setView(toastManager.bottomView);
                 // 0 is Toast.LENGTH_SHORT.
                 toastManager.toast.setDuration(0);
                 toastManager.toast.show();
             } else {
-                toastManager.winText.setText(message);
+                toastManager.messageView.setText(message);
                 toastManager.toast.show();
             }
         }
@@ -860,21 +858,21 @@ public abstract class GameBaseActivity extends BaseActivity {
             if (toastManager.toast == null) {
                 toastManager.toast = new Toast(toastManager.context);
             }
-            if (toastManager.toastType != "STARTBET") {
+            if (toastManager.style != "STARTBET") {
                 toastManager.toast = new Toast(toastManager.context);
-                toastManager.toastType = "STARTBET";
-                if (toastManager.startBetView == null || toastManager.startBetText == null) {
-                    toastManager.startBetView = LayoutInflater.from(toastManager.context).inflate(R.layout.item_start_bet_toast, null);
-                    toastManager.startBetText = (TextView) toastManager.startBetView.findViewById(R.id.tv);
+                toastManager.style = "STARTBET";
+                if (toastManager.topView == null || toastManager.titleView == null) {
+                    toastManager.topView = LayoutInflater.from(toastManager.context).inflate(R.layout.item_start_bet_toast, null);
+                    toastManager.titleView = (TextView) toastManager.topView.findViewById(R.id.tv);
                 }
-                toastManager.startBetText.setText(message);
+                toastManager.titleView.setText(message);
                 // 17 is Gravity.CENTER.
                 toastManager.toast.setGravity(17, 0, 0);
-                toastManager.toast.setView(toastManager.startBetView);
+                toastManager.toast.setView(toastManager.topView);
                 toastManager.toast.show();
                 return;
             }
-            toastManager.startBetText.setText(message);
+            toastManager.titleView.setText(message);
             toastManager.toast.show();
         }
     }

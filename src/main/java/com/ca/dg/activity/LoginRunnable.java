@@ -23,10 +23,10 @@ final class LoginRunnable implements Runnable {
                 DGLoadUtil.bean = JSON.parseObject(loginResult, LoginBean.class);
             } else {
                 String url = ApiRequest.fetchHost();
-                IpBean bean = JSON.parseObject(url, IpBean.class);
+                IpBean bean = "netError".equals(url) ? null : JSON.parseObject(url, IpBean.class);
 
                 String ipresult;
-                if (bean != null && !"".equals(bean) && !"netError".equals(bean)) {
+                if (bean != null) {
                     String[] ips = bean.getIps();
 
                     if (ips != null && ips.length > 0) {

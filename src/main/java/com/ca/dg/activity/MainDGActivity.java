@@ -28,7 +28,7 @@ import com.ca.dg.state.AppManager;
 import com.ca.dg.state.AppState;
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.biz.MusicControl;
-import com.ca.dg.message.MessageDispatcher;
+import com.ca.dg.event.MessageDispatcher;
 import com.ca.dg.socket.GameSocketClient;
 import com.ca.dg.socket.SocketHelper;
 import com.ca.dg.util.ImageLoadUtil;
@@ -47,6 +47,7 @@ public class MainDGActivity extends BaseActivity {
     private ImageView gameTypeImage;
 
     private TextView usernameText;
+    private TextView limitText;
     private TextView balanceText;
     private ImageView balanceAddButton;
 
@@ -104,6 +105,7 @@ public class MainDGActivity extends BaseActivity {
         ImageLoadUtil.loadResImage(R.drawable.main_bg, MainDGActivity.this, mainBg);
 
         usernameText = (TextView) findViewById(R.id.main_username_tv);
+        limitText = (TextView) findViewById(R.id.main_limit_tv);
         balanceText = (TextView) findViewById(R.id.main_balance_tv);
         balanceAddButton = (ImageView) findViewById(R.id.main_balance_add_ib);
         gameTypeImage = (ImageView) findViewById(R.id.lobby_gametype);
@@ -154,13 +156,15 @@ public class MainDGActivity extends BaseActivity {
             LogUtil.i("Limit", "gameLimits = " + gameLimits.toString());
             for (int i = 0; i < gameLimits.size(); i++) {
                 if (gameLimits.get(i).getGameId() == 1) {
-                    usernameText.setText(((LimitBean) gameLimits.get(i).getLimit().get(i)).getMin() + "-" + ((LimitBean) gameLimits.get(i).getLimit().get(i)).getMax());
+                    // 显示所选的限红（同下注页），超出则用第一个
+                    int index = AppState.limits.get(1) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(1) : 0;
+                    limitText.setText(((LimitBean) gameLimits.get(i).getLimit().get(index)).getMin() + "-" + ((LimitBean) gameLimits.get(i).getLimit().get(index)).getMax());
                 }
             }
         }else{
-            baseControl.showToast(getResources().getString(R.string.nolimit));
+            baseControl.showNormal(getResources().getString(R.string.nolimit));
         }
-        String balance = String.format("", AppState.getMember().getMember().getBalance());
+        String balance = String.format("%.2f", AppState.getMember().getMember().getBalance());
         balanceText.setText(balance);
         hideProgressDialog();
         startService(new Intent(this, HeartService.class));
@@ -212,7 +216,7 @@ public class MainDGActivity extends BaseActivity {
             isFirstResume = false;
         }
 
-        String balance = String.format("", AppState.getMember().getMember().getBalance());
+        String balance = String.format("%.2f", AppState.getMember().getMember().getBalance());
         balanceText.setText(balance);
 
     }
@@ -237,6 +241,10 @@ public class MainDGActivity extends BaseActivity {
     @Override
     public void update(Observable observable, Object data) {
         super.update(observable, data);
+        // "CLOSE" 已由父类处理（掉线框）
+        if (!(data instanceof PublicBeanProto.PublicBean)) {
+            return;
+        }
         int cmd;
         PublicBeanProto.PublicBean bean = (PublicBeanProto.PublicBean) data;
         cmd = bean.getCmd();
@@ -246,7 +254,7 @@ public class MainDGActivity extends BaseActivity {
                 case 6:
                 case 7:
                 case 1007:
-                    String balance = String.format("", AppState.getMember().getMember().getBalance());
+                    String balance = String.format("%.2f", AppState.getMember().getMember().getBalance());
                     msg = new Message();
                     msg.what = BALANCE_TEXT_WHAT;
                     messageData.putString("balance", balance);
@@ -296,7 +304,7 @@ public class MainDGActivity extends BaseActivity {
                 if (bean.getDList(0) != AppState.getMember().getMember().getBalance()) {
                     AppState.getMember().getMember().setBalance(bean.getDList(0));
                 }
-                balance = String.format("", AppState.getMember().getMember().getBalance());
+                balance = String.format("%.2f", AppState.getMember().getMember().getBalance());
                 balanceText.setText(balance);
                 if (rotateAnimator != null) {
                     rotateAnimator.end();
@@ -305,13 +313,13 @@ public class MainDGActivity extends BaseActivity {
             case CHANGE_INFO_WHAT:
                 bean = (PublicBeanProto.PublicBean) msg.getData().getSerializable("changeInfo");
                 if (bean.getType() == 1) {
-                    baseControl.showToast(getResources().getString(R.string.nick_change_suc));
+                    baseControl.showNormal(getResources().getString(R.string.nick_change_suc));
                     String newNickname = bean.getObject().toString();
                     usernameText.setText(newNickname);
                     AppState.getMember().getMember().setNickname(newNickname);
                 }
                 if (bean.getType() == 2) {
-                    baseControl.showToast(getResources().getString(R.string.set_head_suc));
+                    baseControl.showNormal(getResources().getString(R.string.set_head_suc));
                     AppState.getMember().getMember().setImage(bean.getObject());
                 }
                 break;

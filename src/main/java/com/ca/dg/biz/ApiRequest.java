@@ -125,7 +125,7 @@ public final class ApiRequest {
         // The signature is an MD5 over the salt, table ID, round number and username, in that
         // order. getMember() must be non-null here.
         String betSecret = MD5.setMD5("YOUR_BET_SIGN_SALT" + tableId
-                + roundid + AppState.getMember().getUsername());
+                + roundid + AppState.getMember().getMember().getUsername());
         placeBean.setAllBetNum(0);
         placeBean.setAllBetNum(null);
         String bet = JSON.toJSONString(placeBean);

@@ -27,7 +27,7 @@ public class BacRoadFragment extends RoadBaseFragment {
         initView();
         // The test marker appears only when the member's currency name is exactly "TEST"; calling
         // equals on the literal keeps a null currency name from throwing.
-        if ("TEST".equals(AppState.getLoginInfo().getMember().getCurrencyName())){
+        if ("TEST".equals(AppState.getMember().getMember().getCurrencyName())){
             binding.isTest.setVisibility(View.VISIBLE);
         }
         return view;

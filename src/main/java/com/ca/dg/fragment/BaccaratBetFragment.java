@@ -58,8 +58,8 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         control = new BetController(betView, modle);
         // The controller reports button-state changes back through the update* callbacks in
         // BetBaseFragment.
-        control.listener=this;
-        control.betSend=betSend;
+        control.buttons=this;
+        control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
         binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
         return view;
@@ -103,7 +103,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
     public void setTable(int tableId) {
         // A limit is set only for game id 1 and only for the table ids listed below. Other tables
         // keep whatever limit betView already has.
-        List<GameLimit> gameLimits = AppState.getLoginInfo().getGameLimits();
+        List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         for (int i = 0; i < gameLimits.size(); i++) {
             if (gameLimits.get(i).getGameId() == 1 && (tableId == 10101 || tableId == 10102 || tableId == 10103
                     || tableId == 10105 || tableId == 10106 || tableId == 10107 || tableId == 30101
@@ -129,8 +129,8 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
     @Override
     public void initBetNum(BetInfo betInfo) {
         betView.initBetNum(betInfo);
-        control.betView.invalidate();
-        control.refresh();
+        control.view.invalidate();
+        control.undo();
         // Marks the result view as holding a bet once existing bet amounts are restored.
         resultShowView.setIsBet(true);
     }

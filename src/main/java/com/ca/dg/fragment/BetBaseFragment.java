@@ -37,14 +37,14 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
      * Enables or disables betting; repeat is only offered when nothing has been bet yet.
      */
     public void setCanBet(boolean canBet){
-        control.canBet=canBet;
+        control.enabled=canBet;
         control.setCancelEnabled(false);
         control.setUndoEnabled(false);
         control.setCommitEnabled(false);
         if (canBet ) {
             // Repeat is offered only when betting is allowed, nothing has been committed this
             // round, and the pool has history to replay.
-            if(control.committedBets.size()>0 || control.chipPool.isHistoryEmpty())
+            if(control.committedBets.size()>0 || control.chipPool.hasNoCommittedBets())
                 control.setRepeatEnabled(false);
             else control.setRepeatEnabled(true);
         } else {
@@ -60,15 +60,15 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
      */
     public int getCommitBetNum(String tag){
         int total = 0;
-        for (int i = 0; i < control.chipPool.committedStack.size(); i++) {
-            if (control.chipPool.committedStack.get(i).area.tag == tag) {
-                total += control.chipPool.committedStack.get(i).amount;
+        for (int i = 0; i < control.chipPool.redoBuffer.size(); i++) {
+            if (control.chipPool.redoBuffer.get(i).area.name == tag) {
+                total += control.chipPool.redoBuffer.get(i).amount;
             }
         }
         return total;
     }
     public void setOtherIsHide(boolean b) {
-        control.otherIsHide=b;
+        control.active=b;
     }
 
     public void setTipView(TextView tipTextView) {
@@ -84,7 +84,7 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
     }
 
     public void setBetedMoney(int alreadyBet) {
-        control.betView.initBetedMoney=alreadyBet;
+        control.view.initBetedMoney=alreadyBet;
     }
 
     @Override
@@ -112,22 +112,22 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
     }
 
     public void undo() {
-        if (control.canUndo) {
-            if (control.undoSteps.size() > 0) {
+        if (control.undoEnabled) {
+            if (control.placedCounts.size() > 0) {
                 // Each undo step records how many ChipBets one action drew. That many are removed
                 // from the end of datas; for example, a step of 3 removes the last 3 chips.
-                int count = control.undoSteps.remove(control.undoSteps.size() - 1);
-                control.chipPool.pop();
+                int count = control.placedCounts.remove(control.placedCounts.size() - 1);
+                control.chipPool.popBet();
                 for (; count > 0; count--) {
-                    ChipBet bet = control.datas.remove(control.datas.size() - 1);
+                    ChipBet bet = control.pendingBets.remove(control.pendingBets.size() - 1);
                     if (bet != null) {
-                        control.chipRecycler.recycle(bet);
+                        control.chipAnimator.cancelChip(bet);
                     }
                 }
             }
             // With no steps left there is nothing pending, so undo, cancel and commit are all
             // turned off.
-            if (control.undoSteps.size() == 0) {
+            if (control.placedCounts.size() == 0) {
                 control.setUndoEnabled(false);
                 control.setCancelEnabled(false);
                 control.setCommitEnabled(false);
@@ -135,104 +135,104 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
         }
     }
     public void cancel() {
-        control.cancel();
+        control.cancelAll();
     }
     public void clearUnCommit() {
         ChipPool pool = control.chipPool;
         // Pops every pooled bet until pop returns null, then clears what was not committed.
-        while (pool.pop() != null) {}
-        control.chipPool.clearUncommitted();
-        LogUtil.i("bitch", "datas.size = " + control.datas.size() + "   onceCommit.size = " + control.onceCommit.size());
+        while (pool.popBet() != null) {}
+        control.chipPool.clearUndoBuffer();
+        LogUtil.i("bitch", "datas.size = " + control.pendingBets.size() + "   onceCommit.size = " + control.undoneBets.size());
         // Chips go back to the recycler before the lists are cleared; clearing first would leave
         // nothing to recycle.
-        control.chipRecycler.recycleAll(control.datas);
-        control.chipRecycler.recycleAll(control.onceCommit);
-        control.onceCommit.clear();
-        control.datas.clear();
-        control.undoSteps.clear();
+        control.chipAnimator.cancelChips(control.pendingBets);
+        control.chipAnimator.cancelChips(control.undoneBets);
+        control.undoneBets.clear();
+        control.pendingBets.clear();
+        control.placedCounts.clear();
     }
     /**
      * Full reset for a new round. Unlike clearUnCommit, this also drops committed bets and the bet
      * areas.
      */
     public void clearAll(){
-        control.chipRecycler.recycleAll(control.datas);
-        control.chipRecycler.recycleAll(control.onceCommit);
-        control.datas.clear();
-        control.onceCommit.clear();
-        control.undoSteps.clear();
+        control.chipAnimator.cancelChips(control.pendingBets);
+        control.chipAnimator.cancelChips(control.undoneBets);
+        control.pendingBets.clear();
+        control.undoneBets.clear();
+        control.placedCounts.clear();
         control.committedBets.clear();
         ChipPool pool = control.chipPool;
-        // Chips are cleared from each area while pool.betAreas still lists them, before that list
+        // Chips are cleared from each area while pool.placedAreas still lists them, before that list
         // is emptied.
-        for (BetArea area : pool.betAreas) {
-            area.clearChips();
+        for (BetArea area : pool.placedAreas) {
+            area.clear();
         }
-        pool.betStack.clear();
-        pool.betAreas.clear();
-        pool.onceCommitStack.clear();
-        pool.committedStack.clear();
-        LogUtil.i("我的信息", "getOneceCommitStack" + pool.onceCommitStack.size());
-        control.betView.clearChipAreas();
-        control.betView.invalidate();
-        control.betView.initBetedMoney = 0;
+        pool.placedBets.clear();
+        pool.placedAreas.clear();
+        pool.undoBuffer.clear();
+        pool.redoBuffer.clear();
+        LogUtil.i("我的信息", "getOneceCommitStack" + pool.undoBuffer.size());
+        control.view.clearChipAreas();
+        control.view.invalidate();
+        control.view.initBetedMoney = 0;
     }
     public void betRepeat() {
-        if (control.canRepeat) {
-            if (!control.chipPool.isEmpty()) {
+        if (control.repeatEnabled) {
+            if (!control.chipPool.hasNoPlacedBets()) {
                 // Pending bets are cancelled first so the repeated bets replace them instead of
                 // adding to them.
-                control.cancel();
+                control.cancelAll();
             }
-            for (ChipBet bet : control.chipPool.lastBets) {
-                control.addBet(bet);
-                LogUtil.i("control", bet.area.tag + ":" + bet.amount);
+            for (ChipBet bet : control.chipPool.committedBets) {
+                control.placeChip(bet);
+                LogUtil.i("control", bet.area.name + ":" + bet.amount);
             }
             control.setCommitEnabled(true);
         }
     }
     public void commitSuc() {
-        for (BetArea area : control.betView.mAllAreas) {
-            area.commitChips();
+        for (BetArea area : control.view.mAllAreas) {
+            area.markConfirmed();
         }
-        control.commitSuccess();
+        control.redo();
     }
     public void commitFail() {
         ChipPool pool = control.chipPool;
         // A failed commit drops every uncommitted chip and turns betting back on. Committed bets
         // are kept.
-        while (pool.pop() != null) {}
-        control.chipPool.clearUncommitted();
-        control.chipRecycler.recycleAll(control.datas);
-        control.chipRecycler.recycleAll(control.onceCommit);
-        control.datas.clear();
-        control.onceCommit.clear();
-        control.undoSteps.clear();
-        control.setBetEnabled(true);
+        while (pool.popBet() != null) {}
+        control.chipPool.clearUndoBuffer();
+        control.chipAnimator.cancelChips(control.pendingBets);
+        control.chipAnimator.cancelChips(control.undoneBets);
+        control.pendingBets.clear();
+        control.undoneBets.clear();
+        control.placedCounts.clear();
+        control.setIsBack(true);
     }
     public void win() {
-        control.win();
+        control.playWin();
     }
     public void lose() {
-        control.lose();
+        control.playLose();
     }
 
     public BetInfo getBetInfo() {
         LogUtil.i("我的信息","tag:"+TAG);
-        LogUtil.i("bitch", "commit canCommit = " + control.canCommit);
+        LogUtil.i("bitch", "commit canCommit = " + control.commitEnabled);
         BetInfo info = null;
         Map<BetArea, Integer> betNum = null;
         // Returns null when committing is not allowed. Otherwise every button is locked, and the
         // pending chips move from datas to onceCommit before the amounts are collected.
-        if (control.canCommit) {
+        if (control.commitEnabled) {
             control.setCommitEnabled(false);
             control.setUndoEnabled(false);
             control.setCancelEnabled(false);
             control.setRepeatEnabled(false);
-            control.setBetEnabled(false);
-            control.onceCommit.addAll(control.datas);
-            control.datas.clear();
-            betNum = control.chipPool.collectBetNum();
+            control.setIsBack(false);
+            control.undoneBets.addAll(control.pendingBets);
+            control.pendingBets.clear();
+            betNum = control.chipPool.collectAreaBets();
         }
         if (betNum != null) {
             // The kind of BetInfo is chosen by this fragment's TAG.
@@ -243,9 +243,9 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
     }
 
     public void commitSucAndNotRepeat() {
-        control.onceCommit.clear();
-        control.undoSteps.clear();
-        control.setBetEnabled(true);
+        control.undoneBets.clear();
+        control.placedCounts.clear();
+        control.setIsBack(true);
     }
     @Override
     public void updateCancel(boolean canCancel) {

@@ -41,8 +41,8 @@ public class BullBetFragment extends BetBaseFragment {
         modle = new ChipPool();
         // The controller is built after initView has assigned betView and the buttons it uses.
         control = new BetController(betView, modle);
-        control.listener=this;
-        control.betSend=betSend;
+        control.buttons=this;
+        control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
         binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
         return view;
@@ -59,7 +59,7 @@ public class BullBetFragment extends BetBaseFragment {
 
     @Override
     public void setTable(int tableId) {
-        List<GameLimit> gameLimits = AppState.getLoginInfo().getGameLimits();
+        List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         // This log reads index 0 of the list and of its limits, so gameLimits needs at least one
         // entry with at least one limit.
         LogUtil.i("我的信息","limit:"+gameLimits.get(0).getLimit().get(0));
@@ -85,8 +85,8 @@ public class BullBetFragment extends BetBaseFragment {
     @Override
     public void initBetNum(BetInfo betInfo) {
         betView.initBetNum(betInfo);
-        control.betView.invalidate();
-        control.refresh();
+        control.view.invalidate();
+        control.undo();
     }
 
     @Override

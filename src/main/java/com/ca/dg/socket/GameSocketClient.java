@@ -76,6 +76,7 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
     @Override
     public final void channelActive(ChannelHandlerContext ctx) {
         System.out.println("******************连接服务器成功:" + ctx.channel().localAddress());
+        channel = ctx.channel();
         if (reconnecting) {
             System.out.println("重连成功:" + reconnecting + "  type = " + reconnectType);
             SocketHelper.send(ApiRequest.enterTable());
@@ -140,11 +141,11 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
                                     e.printStackTrace();
                                 }
                                 AppState.setMember(member);
-                                AppState.getMember().getMember().setPassword(pb.getListList().get(0));
 
-                                LogUtil.i("ResponseApi", "member:" + AppState.getMember().toString());
+                                LogUtil.i("ResponseApi", "member:" + AppState.getMember());
                                 // 广播会员初始化结果
                                 if (AppState.getMember() != null) {
+                                    AppState.getMember().getMember().setPassword(pb.getListList().get(0));
                                     Intent intent = new Intent();
                                     intent.setAction("com.ca.dg.game.MEMBERINIT_SUCCEED");
                                     AppState.getContext().sendBroadcast(intent);

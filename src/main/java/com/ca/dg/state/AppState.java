@@ -14,6 +14,7 @@ import com.ca.dg.biz.MusicControl;
 import com.ca.dg.constant.GameId;
 import com.ca.dg.model.MemberInit;
 import com.ca.dg.service.FrontMuzicService;
+import com.ca.dg.util.CrashHandler;
 import com.ca.dg.util.LogUtil;
 import com.ca.dg.util.SPManager;
 import com.ca.dg.viewModel.TableViewModel;
@@ -139,6 +140,7 @@ public final class AppState {
 
     public static void init(Context ct) {
         appContext = ct.getApplicationContext();
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(appContext));
         // Stored preferences override the defaults of true.
         isMusicOn = (Boolean) SPManager.getInstance(appContext).get("isMusicOn", true);
         isSoundOn = (Boolean) SPManager.getInstance(appContext).get("isSoundOn", true);
@@ -158,7 +160,7 @@ public final class AppState {
         limits = new HashMap<Integer, Integer>();
         for (int i = 0; i < GameId.gameIds.length; i++) {
             limits.put(GameId.gameIds[i], ((Integer) SPManager.getInstance(ct)
-                    .get("limit" + GameId.gameIds, 0)).intValue());
+                    .get("limit" + GameId.gameIds[i], 0)).intValue());
         }
     }
 
@@ -210,9 +212,7 @@ public final class AppState {
     }
 
     public static void addSelectedChip(Integer chipid) {
-        // Does not recreate the list. After reset() the list is only restored by
-        // getSelectedChipIds().
-        selectedChipIds.add(chipid);
+        getSelectedChipIds().add(chipid);
     }
 
     public static MemberInit getMember() {

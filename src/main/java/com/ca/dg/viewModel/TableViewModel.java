@@ -4,10 +4,10 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
 import com.alibaba.fastjson.JSON;
-import com.valtavik.game.PropertyIds;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 import com.ca.dg.state.AppState;
-import com.ca.dg.net.MessageDispatcher;
+import com.ca.dg.event.MessageDispatcher;
 import com.ca.dg.model.Dealer;
 import com.ca.dg.model.Video;
 import com.ca.dg.model.protoBean.PublicBeanProto;
@@ -403,7 +403,7 @@ public class TableViewModel extends BaseObservable {
 
     public void setShoeId(Long shoeId) {
         this.shoeId = shoeId;
-        notifyPropertyChanged(PropertyIds.shoeId);
+        notifyPropertyChanged(BR.shoeId);
     }
 
     @Bindable
@@ -413,7 +413,7 @@ public class TableViewModel extends BaseObservable {
 
     public void setPlayId(Long playId) {
         this.playId = playId;
-        notifyPropertyChanged(PropertyIds.playId);
+        notifyPropertyChanged(BR.playId);
     }
 
     @Bindable
@@ -442,7 +442,7 @@ public class TableViewModel extends BaseObservable {
                 MessageDispatcher.getInstance().send(builder.build());
             }
         }
-        notifyPropertyChanged(PropertyIds.state);
+        notifyPropertyChanged(BR.state);
     }
 
     @Bindable
@@ -452,7 +452,7 @@ public class TableViewModel extends BaseObservable {
 
     public void setCountDown(int countDown) {
         this.countDown = countDown;
-        notifyPropertyChanged(PropertyIds.countDown);
+        notifyPropertyChanged(BR.countDown);
     }
 
     public String getResult() {
@@ -497,7 +497,7 @@ public class TableViewModel extends BaseObservable {
         } else {
             this.luzi = luzi;
         }
-        notifyPropertyChanged(PropertyIds.luzi);
+        notifyPropertyChanged(BR.luzi);
     }
 
     public Dealer getDealer() {
@@ -509,7 +509,7 @@ public class TableViewModel extends BaseObservable {
         if (this.dealer == null)
             dealer = new Dealer();
         dealer.setDelear(info);
-        notifyPropertyChanged(PropertyIds.dealer);
+        notifyPropertyChanged(BR.dealer);
     }
 
     public List<String> getExt() {
@@ -598,7 +598,7 @@ public class TableViewModel extends BaseObservable {
 
     public void setPoolViewModel(String json) {
         poolViewModel = JSON.parseObject(json, PoolViewModel.class);
-        notifyPropertyChanged(PropertyIds.poolViewModel);
+        notifyPropertyChanged(BR.poolViewModel);
     }
 
     public int getBid() {

@@ -8,4 +8,12 @@ public interface IThirdCallbackCmd {
     String shareFail = "shareFail(%s)";
     String shareCanel = "shareCancel()";
 
+    /**
+     * JsBridge's calls: loginCallback(result object, uid, token), shareCallback(true|false),
+     * logoutCallback().
+     */
+    String loginCallback = "loginCallback(%s,%s,%s)";
+    String shareCallback = "shareCallback(%s)";
+    String logoutCallback = "logoutCallback()";
+
 }

@@ -120,8 +120,8 @@ public class LogingManager {
 
 
     /**
-     * Success reports true to JS. Error and cancel report false and also call JS shareFail with a
-     * message.
+     * Success reports true to JS. Error and cancel report false; error also calls JS shareFail with
+     * a message, cancel calls JS shareCancel().
      */
     private UMShareListener shareListener = new UMShareListener() {
         @Override
@@ -148,7 +148,7 @@ public class LogingManager {
             Log.v(TAG, "Share onCancel " + share_media);
             JsBridge.jsShareCallback(false);
 
-            CallbackCmdUtil.invoke(IThirdCallbackCmd.shareFail , jsString("取消分享"));
+            CallbackCmdUtil.invoke(IThirdCallbackCmd.shareCanel);
         }
     };
 
@@ -156,7 +156,7 @@ public class LogingManager {
      * Returns a JS string literal for script text. Example: a"b becomes "a\"b". U+2028/U+2029 are
      * escaped because JSON allows them raw, but they end a line inside a JS string literal.
      */
-    private static String jsString(String text) {
+    public static String jsString(String text) {
         if (text == null) {
             return "null";
         }
@@ -175,8 +175,8 @@ public class LogingManager {
             s.put("uid", gameInfo.userid);
             s.put("token", gameInfo.token);
             s.put("type", "wx");
-            s.put("roomid", ext);
-            s.put("ext", desc);
+            s.put("roomid", desc);
+            s.put("ext", ext);
         } catch (JSONException e) {
             LogUtil.e(e);
             return;

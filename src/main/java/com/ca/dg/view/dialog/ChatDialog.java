@@ -23,7 +23,7 @@ import com.ca.dg.state.AppState;
  * danmaku on the given DanmakuView.
  */
 public final class ChatDialog extends FullScreenDialog implements View.OnClickListener {
-    public ImageView iconView;
+    public ImageView switchIcon;
     public RelativeLayout chatRoot;
     public EmojiEditText messageInput;
     public TextView sendButton;
@@ -106,7 +106,7 @@ public final class ChatDialog extends FullScreenDialog implements View.OnClickLi
         quickWord5 = (TextView) findViewById(R.id.words5);
         quickWord6 = (TextView) findViewById(R.id.words6);
         quickWord7 = (TextView) findViewById(R.id.words7);
-        emojiAdapter.onFaceClickListener = new ChatEmojiListener(this);
+        emojiAdapter.listener = new ChatEmojiListener(this);
 
         // The layout listener is created once but attached only while the dialog is showing. See
         // show() and cancel().

@@ -29,20 +29,20 @@ final class ChatSendClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // chatDialog.context must be a BaseActivity, or these casts throw ClassCastException.
         if ("TEST".equals(AppState.getMember().getMember().getCurrencyName())) {
-            ((BaseActivity) chatDialog.context).baseControl.showMessage(chatDialog.getContext().getResources().getString(R.string.cant_use));
+            ((BaseActivity) chatDialog.context).baseControl.showNormal(chatDialog.getContext().getResources().getString(R.string.cant_use));
             return;
         } else if (!AppState.isEnabled) {
-            ((BaseActivity) chatDialog.context).baseControl.showMessage(chatDialog.getContext().getResources().getString(R.string.not_bet_cant_chat));
+            ((BaseActivity) chatDialog.context).baseControl.showNormal(chatDialog.getContext().getResources().getString(R.string.not_bet_cant_chat));
             return;
         } else if (AppState.getMember().getMember().getEnableChat() == null || AppState.getMember().getMember
                 ().getEnableChat() == 0) {
-            ((BaseActivity) chatDialog.context).baseControl.showMessage(chatDialog.getContext().getResources().getString(R.string.cant_chat_));
+            ((BaseActivity) chatDialog.context).baseControl.showNormal(chatDialog.getContext().getResources().getString(R.string.cant_chat_));
             return;
         }
         // At most one send per 5000 ms. lastSendTime is updated only after an actual send, so
         // rejected or empty attempts don't restart the wait.
         if (System.currentTimeMillis() - chatDialog.lastSendTime < 5000) {
-            ((BaseActivity) chatDialog.context).baseControl.showMessage(chatDialog.getContext().getResources().getString(R.string.chat_fast));
+            ((BaseActivity) chatDialog.context).baseControl.showNormal(chatDialog.getContext().getResources().getString(R.string.chat_fast));
             return;
         }
         ChatMessage message = null;
@@ -74,13 +74,13 @@ final class ChatSendClickListener implements View.OnClickListener {
                 builder.setCmd(84);
                 builder.setTableId(tableId);
                 builder.setObject(value);
-                ChatSender.client.send(builder.build());
+                ChatSender.send(builder.build());
                 // The sender's own message goes at the head of the local danmaku view in the
                 // mine_danmu colour.
                 SpannableString string = EmojiParser.parse(chatDialog.getContext(), message.message);
                 DanmakuItem damu = new DanmakuItem(chatDialog.getContext(), string, chatDialog.danmakuView
                         .getWidth(), R.color.mine_danmu, 0.5f + message.message
-                        .length() % 20 / 20);
+                        .length() % 20 / 20f);
                 chatDialog.danmakuView.addItemToHead(damu);
                 chatDialog.lastSendTime = System.currentTimeMillis();
             }

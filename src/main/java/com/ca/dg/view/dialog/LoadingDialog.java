@@ -17,6 +17,7 @@ public final class LoadingDialog extends FullScreenDialog {
 
 	public ImageView loadingIcon;
 	public TextView messageText;
+	public ValueAnimator animation;
 
 
 	public LoadingDialog(Context context, String message) {
@@ -40,11 +41,16 @@ public final class LoadingDialog extends FullScreenDialog {
 		alpha.setInterpolator(new LinearInterpolator());
 		alpha.setDuration(1000);
 		alpha.start();
+		animation = alpha;
 	}
 
 	@Override
 	public void dismiss() {
 		super.dismiss();
+		// The endless spin would otherwise keep running on the dismissed icon.
+		if (animation != null) {
+			animation.cancel();
+		}
 	}
 
 

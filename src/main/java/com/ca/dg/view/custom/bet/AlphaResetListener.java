@@ -3,7 +3,7 @@ package com.ca.dg.view.custom.bet;
 import android.animation.Animator;
 import android.widget.ImageView;
 
-import com.ca.dg.anim.AnimatorListenerBase;
+import com.ca.dg.listener.AnimatorListenerBase;
 
 final class AlphaResetListener extends AnimatorListenerBase {
     final DTResultShowView resultView;

@@ -89,14 +89,14 @@ public class BaccaratBetView extends BetBaseView{
                 isChange = true;
                 ChipBet chipBet = new ChipBet(selectedBetArea, mCheckChipNum);
                 LogUtil.i("controlBug"," mCheckChipNum = "+mCheckChipNum);
-                control.placeBet(chipBet);
+                control.placeChip(chipBet);
             }
             if (mAll[6].contains(mX, mY)) {
                 selectedBetArea = mAll[6];
                 isChange = true;
                 ChipBet chipBet = new ChipBet(selectedBetArea, mCheckChipNum);
                 LogUtil.i("controlBug"," mCheckChipNum = "+mCheckChipNum);
-                control.placeBet(chipBet);
+                control.placeChip(chipBet);
             }
         }
 
@@ -107,12 +107,12 @@ public class BaccaratBetView extends BetBaseView{
                 isChange = true;
                 ChipBet chipBet = new ChipBet(selectedBetArea, mCheckChipNum);
                 LogUtil.i("controlBug"," mCheckChipNum = "+mCheckChipNum);
-                control.placeBet(chipBet);
+                control.placeChip(chipBet);
                 break;
             }
         }
         // True only when this touch placed at least one bet.
-        control.placed = isChange;
+        control.betPlaced = isChange;
     }
     @Override
     protected void onDraw(Canvas canvas) {
@@ -193,15 +193,15 @@ public class BaccaratBetView extends BetBaseView{
         if (banker0 != null || banker != null){
             if (banker0 != null && banker != null){
                 ChipBet chipBet = new ChipBet(mAll[0],banker0+banker);
-                control.restoreBet(chipBet);
+                control.restoreChip(chipBet);
                 initBetedMoney += banker0+banker;
             }else if (banker0 != null){
                 ChipBet chipBet = new ChipBet(mAll[0],banker0);
-                control.restoreBet(chipBet);
+                control.restoreChip(chipBet);
                 initBetedMoney += banker0;
             }else{
                 ChipBet chipBet = new ChipBet(mAll[0],banker);
-                control.restoreBet(chipBet);
+                control.restoreChip(chipBet);
                 initBetedMoney += banker;
             }
         }
@@ -210,7 +210,7 @@ public class BaccaratBetView extends BetBaseView{
             Integer tmp = betInfo.getBetNum(mAll[i]);
             if (tmp != null){
                 ChipBet chipBet = new ChipBet(mAll[i],tmp);
-                control.restoreBet(chipBet);
+                control.restoreChip(chipBet);
                 initBetedMoney += tmp;
             }
         }

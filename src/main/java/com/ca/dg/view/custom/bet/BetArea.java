@@ -76,7 +76,7 @@ public final class BetArea implements Comparable {
         if (this.enabled && this.currentAmount < this.maxLimit) {
 
             this.previousAmount = this.currentAmount;
-            int mmoney = AppState.getMember().getBalance().intValue();
+            int mmoney = AppState.getMember().getMember().getBalance().intValue();
             if (mmoney < this.minLimit) {
                 return -1;
 

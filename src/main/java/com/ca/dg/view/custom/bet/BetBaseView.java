@@ -133,12 +133,12 @@ public abstract class BetBaseView extends ImageView{
         // shared static fields are overwritten on every measure.
         mWidth = MeasureSpec.getSize(widthMeasureSpec);
         mHeight = MeasureSpec.getSize(heightMeasureSpec);
-        BetArea.paddingLeft =ResultParam.paddingLeft= mLeftPadding = getPaddingLeft();
+        ResultParam.paddingLeft =BetArea.paddingLeft= mLeftPadding = getPaddingLeft();
         mRightPadding = getPaddingRight();
-        BetArea.paddingTop=  ResultParam.paddingTop= mTopPadding = getPaddingTop();
+        ResultParam.paddingTop=  BetArea.paddingTop= mTopPadding = getPaddingTop();
         mBottomPadding = getPaddingBottom();
-        BetArea.viewWidth=ResultParam.viewWidth =  mImgWidth = mWidth - mLeftPadding - mRightPadding;
-        BetArea.viewHeight=ResultParam.viewHeight = mImgHeight = mHeight - mTopPadding - mBottomPadding;
+        ResultParam.viewWidth=BetArea.viewWidth =  mImgWidth = mWidth - mLeftPadding - mRightPadding;
+        ResultParam.viewHeight=BetArea.viewHeight = mImgHeight = mHeight - mTopPadding - mBottomPadding;
 
 
         // Targets lie one chip height outside the view: below the bottom edge for wins, above the

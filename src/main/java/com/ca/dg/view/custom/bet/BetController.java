@@ -30,7 +30,7 @@ public final class BetController {
     boolean betPlaced = false;
     public boolean active = true;
     private int chipCount = 0;
-    private int[] chipValues = {};
+    private int[] chipValues = {1000000, 500000, 100000, 50000, 10000, 5000, 1000, 500, 100, 50, 25, 10, 5, 1};
 
     private boolean isBack = true;
     public BetController(BetBaseView view, ChipPool chipPool) {
@@ -55,7 +55,7 @@ public final class BetController {
         }
         if (chip == null || chip.amount == 0) {
             betPlaced = false;
-            ((BaseActivity) view.getContext()).baseControl.showMessage(AppState
+            ((BaseActivity) view.getContext()).baseControl.showNormal(AppState
                     .getContext().getResources()
                     .getString(R.string.over_big_limit));
             MusicControl.sendState(FrontMuzicService.betLimitSound,
@@ -65,7 +65,7 @@ public final class BetController {
         }
         if(chip.amount == -1) {
             betPlaced = false;
-            ((BaseActivity) view.getContext()).baseControl.showMessage(AppState
+            ((BaseActivity) view.getContext()).baseControl.showNormal(AppState
                     .getContext().getResources()
                     .getString(R.string.nobalance));
             MusicControl.sendState(FrontMuzicService.balanceSound,

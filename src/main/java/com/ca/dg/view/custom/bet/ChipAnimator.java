@@ -22,8 +22,8 @@ public abstract class ChipAnimator {
     public abstract void cancelChips(ArrayList<ChipBet> chips);
 
     protected final ValueAnimator createMoveAnimator(ImgsLocal start, ImgsLocal end, ImgsLocal target) {
-        PropertyValuesHolder pvhX = PropertyValuesHolder.ofInt("", start.x, end.x);
-        PropertyValuesHolder pvhY = PropertyValuesHolder.ofInt("", start.y, end.y);
+        PropertyValuesHolder pvhX = PropertyValuesHolder.ofInt("x", start.x, end.x);
+        PropertyValuesHolder pvhY = PropertyValuesHolder.ofInt("y", start.y, end.y);
         ValueAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, pvhX, pvhY);
         int duration = 400;
         animator.setDuration(duration);

@@ -46,11 +46,11 @@ public class DTResultShowView extends RelativeLayout{
     public DTResultShowView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initView(context);
-        getViewTreeObserver().addOnGlobalLayoutListener(new DTResultLayoutListener(this));
+        getViewTreeObserver().addOnGlobalLayoutListener(new InitParamsOnLayoutListener(this));
     }
 
     /**
-     * Runs once from DTResultLayoutListener. Each ResultParam supplies the width, height, left and
+     * Runs once from InitParamsOnLayoutListener. Each ResultParam supplies the width, height, left and
      * top that setParam applies.
      */
     public void initParams() {
@@ -118,7 +118,7 @@ public class DTResultShowView extends RelativeLayout{
         // Six passes of 400 ms: three blinks, 2400 ms, ending at alpha 1.
         objectAnimator.setRepeatCount(5);
         objectAnimator.setRepeatMode(ObjectAnimator.REVERSE);
-        objectAnimator.addListener(new DTResultAnimListener(this,imageView));
+        objectAnimator.addListener(new AlphaResetListener(this,imageView));
         objectAnimator.start();
     }
 

@@ -98,13 +98,13 @@ public class DragonTigerBetView extends BetBaseView{
         for (int i=0;i<3;++i) {
             if (mAll[i].contains(x, y)) {
                 ChipBet chipBet = new ChipBet(mAll[i], mCheckChipNum);
-                control.addChipBet(chipBet);
+                control.placeChip(chipBet);
                 judge = true;
                 break;
             }
         }
         // True if either a side or a main area received a chip.
-        control.chipAdded = judge;
+        control.betPlaced = judge;
     }
 
     // 第30局以后不能押单双红黑
@@ -128,7 +128,7 @@ public class DragonTigerBetView extends BetBaseView{
             if (mAll[i].contains(x, y)) {
                 ChipBet chipBet = new ChipBet(mAll[i], mCheckChipNum);
                 LogUtil.i("controlBug", " mCheckChipNum = " + mCheckChipNum);
-                control.addChipBet(chipBet);
+                control.placeChip(chipBet);
                 chip = true;
             }
         }

@@ -47,7 +47,7 @@ final class EmojiTextWatcher implements TextWatcher {
 
                 if (EmojiEditText.containsEmoji(input.toString())) {
                     editText.resetText = true;
-                    ((BaseActivity) AppState.currentActivity).baseControl.showMessage(editText.getResources().getString(R.string.not_surport));
+                    ((BaseActivity) AppState.currentActivity).baseControl.showNormal(editText.getResources().getString(R.string.not_surport));
                     editText.setText(editText.inputAfterText);
                     CharSequence text = editText.getText();
                     // The caret goes to the end of the text, not back to cursorPos.

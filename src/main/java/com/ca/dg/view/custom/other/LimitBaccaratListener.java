@@ -13,10 +13,13 @@ final class LimitBaccaratListener implements RadioGroup.OnCheckedChangeListener{
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
-        // Only the baccarat button moves the pager, to page 0. Any other checked id leaves the
-        // current page as it is.
+        // Each game's tab moves the pager to that game's page (its place in GameId.gameIds).
         if (i == R.id.limit_baccarat) {
             limitView.pager.setCurrentItem(0);
+        } else if (i == R.id.limit_dragon) {
+            limitView.pager.setCurrentItem(1);
+        } else if (i == R.id.limit_bull) {
+            limitView.pager.setCurrentItem(2);
         }
     }
 }

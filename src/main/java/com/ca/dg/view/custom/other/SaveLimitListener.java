@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.valtavik.game.R;
 import com.ca.dg.activity.BaseActivity;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.util.SPManager;
 import com.ca.dg.state.AppState;
 
@@ -19,15 +20,15 @@ final class SaveLimitListener implements View.OnClickListener {
         // A null AppState.limits still gets every slot written to preferences.
         for (int i = 0; i < limitView.gamesLimitIndexs.length; i++) {
             if (AppState.limits != null) {
-                // AppState.limits is keyed from 1, but the preference keys start at "limit0". So
-                // slot i is stored under i + 1 in memory and "limit" + i on disk.
-                AppState.limits.put(i + 1, limitView.gamesLimitIndexs[i]);
+                // Slot i belongs to game GameId.gameIds[i]: stored under the game id in memory and
+                // "limit" + game id on disk, where AppState.init and the bet fragments read it.
+                AppState.limits.put(GameId.gameIds[i], limitView.gamesLimitIndexs[i]);
             }
-            SPManager.getInstance(limitView.getContext()).put("limit" + i, limitView
+            SPManager.getInstance(limitView.getContext()).put("limit" + GameId.gameIds[i], limitView
                     .gamesLimitIndexs[i]);
         }
         ((BaseActivity) AppState
-                .currentActivity).baseControl.showTip(limitView.getResources().getString(R.string
+                .currentActivity).baseControl.showNormal(limitView.getResources().getString(R.string
                 .set_limit_suc));
     }
 }

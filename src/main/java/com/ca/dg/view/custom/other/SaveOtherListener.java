@@ -42,6 +42,6 @@ final class SaveOtherListener implements View.OnClickListener {
                 .video_bt.isChecked());
         AppState.setBarrageOn(otherView.barrage_bt.isChecked(), otherView.getContext());
         ((BaseActivity) AppState.currentActivity)
-                .baseControl.showTip(otherView.getResources().getString(R.string.set_other_suc));
+                .baseControl.showNormal(otherView.getResources().getString(R.string.set_other_suc));
     }
 }

@@ -121,9 +121,11 @@ public class SetChipView extends RelativeLayout implements View.OnClickListener 
                     SPManager.getInstance(getContext()).put("chip" + i, AppState.selectedChips[i]);
                 }
                 AppState.resetChipOrder();
-                ((BaseActivity) AppState.currentActivity).baseControl.showToast(getResources().getString(R.string.set_chip_suc));
+                // The open table's chip column is rebuilt in the new order.
+                ((CustomChipsView) AppState.currentActivity.findViewById(R.id.custom_chipview)).updateView();
+                ((BaseActivity) AppState.currentActivity).baseControl.showNormal(getResources().getString(R.string.set_chip_suc));
             } else {
-                ((BaseActivity) AppState.currentActivity).baseControl.showToast(getResources().getString(R.string.select_chips));
+                ((BaseActivity) AppState.currentActivity).baseControl.showNormal(getResources().getString(R.string.select_chips));
             }
         }
     }

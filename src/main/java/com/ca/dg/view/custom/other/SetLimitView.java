@@ -47,9 +47,9 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
         group=(RadioGroup)findViewById(R.id.limit_group);
         sure=(Button)findViewById(R.id.bt);
         datas=new ArrayList<>();
-        // One placeholder page is created for each slot. setOneGameLimit swaps a slot with
+        // One placeholder page is created for each game. setOneGameLimit swaps a slot with
         // datas.set, so the slot must exist before initDatas runs.
-        for (int i=0;i<=0;i++){
+        for (int i=0;i<GameId.gameIds.length;i++){
             datas.add(new View(context));
         }
         // Both arrays are sized by GameId.gameIds, so the page index passed to setOneGameLimit
@@ -73,27 +73,26 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
         List<GameLimit> gameLimits= AppState.getMember().getGameLimits();
         LogUtil.i("Limit","gameLimits = " + gameLimits.toString());
         for (int i=0;i<gameLimits.size();i++){
-            // Game ids 1, 3 and 7 all fill page 0. Any other id gets no page.
+            // Game ids 1, 3 and 7 fill pages 0, 1 and 2, their places in GameId.gameIds. Any other
+            // id gets no page.
             switch (gameLimits.get(i).getGameId()){
                 case 1:
                     setOneGameLimit(inflater,gameLimits.get(i),0);
                     break;
                 case 3:
-                    setOneGameLimit(inflater,gameLimits.get(i),0);
+                    setOneGameLimit(inflater,gameLimits.get(i),1);
                     break;
                 case 7:
-                    setOneGameLimit(inflater,gameLimits.get(i),0);
+                    setOneGameLimit(inflater,gameLimits.get(i),2);
                     break;
             }
         }
     }
 
     private void setOneGameLimit(LayoutInflater inflater, GameLimit gameLimit, int i) {
-        // Writes the page's current index under key i + 1 and preference "limit" + i. For page 0
-        // that is key 1 and "limit0". The switch below reads the key back, so this put must come
-        // first.
-        AppState.limits.put(i + 1, gamesLimitIndexs[i]);
-        SPManager.getInstance(getContext()).put("limit" + i, gamesLimitIndexs[i]);
+        // The page starts from the index stored in AppState.limits under the game id, e.g. page 0
+        // reads key 1.
+        gamesLimitIndexs[i] = AppState.limits.get(GameId.gameIds[i]);
         View view=inflater.inflate(R.layout.custom_set_limit_detail,this,false);
         oneGroups[i]=(RadioGroup) view.findViewById(R.id.one_limit_group);
         RadioButton limit1=(RadioButton) view.findViewById(R.id.limit1);
@@ -107,7 +106,7 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
         datas.set(i,view);
         // A stored index past the end of the game's limit list falls back to the first option and
         // records 0. Values outside 0 to 3 leave nothing checked.
-        switch (AppState.limits.get(i+1)){
+        switch (AppState.limits.get(GameId.gameIds[i])){
             case 0:
                 limit1.setChecked(true);;
                 gamesLimitIndexs[i]=0;
@@ -146,17 +145,14 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
     }
 
     /**
-     * The array position follows the map's key order, but the lookup uses key i + 1. The two agree
-     * only while keys run 1, 2, 3 in order. The map must hold no more keys than gameIds has
-     * entries. A null group means that page was never built.
+     * Page i follows the index stored under GameId.gameIds[i]. A null group means that page was
+     * never built.
      */
     public void reInitData(){
-        int i=0;
-        for (Integer s:AppState.limits.keySet()) {
-            System.out.println("Value = "+s);
-            gamesLimitIndexs[i]=AppState.limits.get(s);
+        for (int i=0;i<GameId.gameIds.length;i++) {
+            gamesLimitIndexs[i]=AppState.limits.get(GameId.gameIds[i]);
             if (oneGroups[i]!=null){
-                switch (AppState.limits.get(i+1)){
+                switch (AppState.limits.get(GameId.gameIds[i])){
                     case 0:
                         oneGroups[i].check(R.id.limit1);;
                         break;
@@ -171,7 +167,6 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
                         break;
                 }
             }
-            i++;
         }
     }
 

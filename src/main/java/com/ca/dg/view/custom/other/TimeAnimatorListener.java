@@ -3,7 +3,7 @@ package com.ca.dg.view.custom.other;
 import android.animation.Animator;
 import android.view.View;
 
-import com.ca.dg.animation.AnimatorListenerBase;
+import com.ca.dg.listener.AnimatorListenerBase;
 
 final class TimeAnimatorListener extends AnimatorListenerBase {
     final int startDelay;

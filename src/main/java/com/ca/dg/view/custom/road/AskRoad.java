@@ -77,16 +77,16 @@ public class AskRoad extends TextView {
             for (int i = 1; i < mRoads.size() - 1; i++) {
                 RoadBase roadBase = mRoads.get(i);
                 if (isBanker) {
-                    // An index of -1 means this road has nothing to show.
-                    if (roadBase.bankerP.index != -1) {
+                    // A type of -1 (set by getAskPoint) means this road has nothing to show.
+                    if (roadBase.bankerP.type != -1) {
                         try {
                             // This range check keeps an unexpected index from reading outside
                             // bits.
-                            if (i * 2 - (2 - roadBase.bankerP.index) >= 0 && i * 2 - (2 -
+                            if (i * 2 - (2 - roadBase.bankerP.type) >= 0 && i * 2 - (2 -
                                     roadBase
-                                            .bankerP.index) < 6) {
+                                            .bankerP.type) < 6) {
                                 canvas.drawBitmap(bits[i * 2 - (2 - roadBase
-                                        .bankerP.index)], bitXs[i - 1], bitY, paint);
+                                        .bankerP.type)], bitXs[i - 1], bitY, paint);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -94,14 +94,14 @@ public class AskRoad extends TextView {
 
                     }
                 } else {
-                    if (roadBase.playerP.index != -1) {
+                    if (roadBase.playerP.type != -1) {
                         try {
                             if (i * 2 - (2 - roadBase
-                                    .playerP.index) >= 0 && i * 2 - (2 -
+                                    .playerP.type) >= 0 && i * 2 - (2 -
                                     roadBase
-                                            .playerP.index) < 6) {
+                                            .playerP.type) < 6) {
                                 canvas.drawBitmap(bits[i * 2 - (2 - roadBase
-                                        .playerP.index)], bitXs[i - 1], bitY, paint);
+                                        .playerP.type)], bitXs[i - 1], bitY, paint);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  */
 public class BullRoad extends TextView {
     private float width, height;
-    private ArrayList<ColoredLabel> points;
+    private ArrayList<RoadPoint> points;
     private int ROW;// 4
     private int COL;// 39
     private float unitWidth;
@@ -78,7 +78,7 @@ public class BullRoad extends TextView {
         // Gap left above and below the text line, so the text sits vertically centred in a cell.
         float hhalf = (unitHeight - wh) / 2;
         for (int i = 0; i < points.size(); i++) {
-            ColoredLabel coloredLabel = points.get(i);
+            RoadPoint coloredLabel = points.get(i);
             paint.setColor(coloredLabel.color);
             if (horizontal) {
                 // Four labels per column, starting after the two label columns: i / 4 picks the
@@ -124,10 +124,10 @@ public class BullRoad extends TextView {
         temp.addAll(dataList);
         // 每局 7 个数: 庄家点数, 三个闲家点数, 三个闲家是否赢
         for (int i = 0; i < temp.size(); ) {
-            ColoredLabel player0 = new ColoredLabel();
-            ColoredLabel player1 = new ColoredLabel();
-            ColoredLabel player2 = new ColoredLabel();
-            ColoredLabel player3 = new ColoredLabel();
+            RoadPoint player0 = new RoadPoint();
+            RoadPoint player1 = new RoadPoint();
+            RoadPoint player2 = new RoadPoint();
+            RoadPoint player3 = new RoadPoint();
             player0.text = getString(temp.get(i++));
             // Reads the other six values of the round and stops at the next multiple of 7. The
             // list length must be a multiple of 7, or get(i) runs past the end.

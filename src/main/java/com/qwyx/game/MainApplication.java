@@ -1,0 +1,16 @@
+package com.qwyx.game;
+
+import android.app.Application;
+
+public class MainApplication extends Application {
+
+    /**
+     * True once the Baidu SDK has initialised.
+     */
+    public static boolean isInit = false;
+
+    /**
+     * Order id reported to JS when a Baidu payment succeeds.
+     */
+    public static String orderId;
+}
