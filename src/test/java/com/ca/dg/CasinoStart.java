@@ -162,7 +162,20 @@ public class CasinoStart implements DGDataListener {
         return "{\"member\":{\"id\":1,\"username\":\"dg_player1\",\"nickname\":\"小明\",\"balance\":10000.0,"
                 + "\"status\":" + status + ",\"currencyName\":\"CNY\",\"enableChat\":1},"
                 + "\"gameLimits\":[" + limits(1) + "," + limits(3) + "," + limits(7) + "],"
-                + "\"limitsMap\":{\"1\":2,\"3\":2,\"7\":2}}";
+                + "\"limitsMap\":{\"1\":2,\"3\":2,\"7\":2},"
+                + "\"videoLine\":0,\"dgVideos\":[" + video(1) + "," + video(2) + "]}";
+    }
+
+    /** Video line n: rtmp://127.0.0.1/live{n}/{path}/t{tableId}... (table screens read it). */
+    private static String video(int n) {
+        String path = "", stream = "";
+        for (String t : new String[]{"10101:bac", "10102:bac", "10103:bac", "10105:bac", "10106:bac", "10107:bac", "10301:dt", "10701:bull"}) {
+            String[] ts = t.split(":");
+            path += (path.isEmpty() ? "" : ",") + "\"" + ts[0] + "\":\"" + ts[1] + "\"";
+            stream += (stream.isEmpty() ? "" : ",") + "\"" + ts[0] + "\":\"t" + ts[0] + "\"";
+        }
+        return "{\"ip\":\"rtmp://127.0.0.1/live" + n + "\",\"priority\":\"线路" + n + "\",\"tablePath\":{" + path
+                + "},\"tableStream\":{" + stream + "}}";
     }
 
     private static String limits(int gameId) {

@@ -33,6 +33,7 @@ import com.ca.dg.fragment.GoodRoadFragment;
 import com.ca.dg.fragment.VideoFragment;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.BetInfoFactory;
+import com.ca.dg.model.RankBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.socket.SocketHelper;
 import com.ca.dg.service.FrontMuzicService;
@@ -207,6 +208,17 @@ public abstract class GameBaseActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Runs when a subclass sets its layout: the good-road list sits in the table's drawer and its
+     * badge on the video.
+     */
+    @Override
+    public void onContentChanged() {
+        super.onContentChanged();
+        goodRoadFragment = (GoodRoadFragment) getSupportFragmentManager().findFragmentById(R.id.good_road_fragment);
+        countText = (TextView) findViewById(R.id.good_road_count);
+    }
+
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
@@ -253,8 +265,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 if (videoFragment.isStoped) {
                     if (lineSwitchView.getVisibility() == View.VISIBLE) {
                         lineSwitchView.setVisibility(View.GONE);
-                    }
-                    if (lineSwitchView.getVisibility() == View.GONE) {
+                    } else if (lineSwitchView.getVisibility() == View.GONE) {
                         lineSwitchView.setVisibility(View.VISIBLE);
                     }
                     betFragment.setOtherIsHide(false);
@@ -267,8 +278,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 if (videoFragment.isStoped) {
                     if (lineSwitchView.getVisibility() == View.VISIBLE) {
                         lineSwitchView.setVisibility(View.GONE);
-                    }
-                    if (lineSwitchView.getVisibility() == View.GONE) {
+                    } else if (lineSwitchView.getVisibility() == View.GONE) {
                         lineSwitchView.setVisibility(View.VISIBLE);
                     }
                     betFragment.setOtherIsHide(false);
@@ -348,11 +358,25 @@ public abstract class GameBaseActivity extends BaseActivity {
                     baseControl.showNormal(getResources().getString(R.string.four_not_bet));
                 }
                 break;
-            case 11:
+            case 11: {
+                // The chips fly to the player on a win and to the dealer otherwise, and the
+                // round's result goes to the win/loss list of the pool panel.
                 if (winAmount > 0) {
                     showWinToast("+" + winAmount);
+                    betFragment.win();
+                } else {
+                    betFragment.lose();
+                }
+                RankBean rankBean = new RankBean();
+                rankBean.userName = AppState.getMember().getMember().getUsername();
+                rankBean.netWinLoss = winAmount;
+                if (poolView != null) {
+                    poolView.addWinLossMsg(rankBean);
+                } else if (winLossView != null) {
+                    winLossView.addItem(rankBean);
                 }
                 break;
+            }
             case 12: {
                 String str = msg.getData().getString("pokerPush");
                 onPokerPush(str);
@@ -429,6 +453,10 @@ public abstract class GameBaseActivity extends BaseActivity {
     @Override
     public void update(Observable observable, Object o) {
         super.update(observable, o);
+        // super.update has already handled the socket's "CLOSE"; only beans go on from here.
+        if (!(o instanceof PublicBeanProto.PublicBean)) {
+            return;
+        }
         PublicBeanProto.PublicBean responses = (PublicBeanProto.PublicBean) o;
 
         // Any non-zero code stops here. A failure is reported to the screen (message 1) only for

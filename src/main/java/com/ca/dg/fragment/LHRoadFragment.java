@@ -65,6 +65,7 @@ public class LHRoadFragment extends RoadBaseFragment {
         align(binding.big, binding.roadBigScr);
         //设置小路页面对齐
         align(binding.smallEye, binding.roadSmalleyeScr);
+        setParentAndVisibleNum(binding.bigEye, binding.roadBigeyeScr);
 
     }
 

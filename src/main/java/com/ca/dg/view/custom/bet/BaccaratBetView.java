@@ -158,7 +158,7 @@ public class BaccaratBetView extends BetBaseView{
         mCanvas.drawText(poolModel.getpPair() + "/" + poolModel.getpPairNum(),mAll[3].labelLocal.x+mChipWidth*7/8, mAll[3].labelLocal.y,poolPaint);
         mCanvas.drawText(poolModel.getbPair() + "/" + poolModel.getbPairNum(),mAll[4].labelLocal.x+mChipWidth*7/8, mAll[4].labelLocal.y,poolPaint);
         if (((TableViewModel)AppState.getTableModels().get(AppState.round)).getPlayId() <= 30){
-            mCanvas.drawText(poolModel.getSmall() + "/" + poolModel.getSmallNum(),mAll[5].labelLocal.x, mAll[5].labelLocal.y,poolPaint);
+            mCanvas.drawText(poolModel.getSmall() + "/" + poolModel.getSmallNum(),mAll[5].labelLocal.x+mChipWidth*7/8, mAll[5].labelLocal.y,poolPaint);
             mCanvas.drawText(poolModel.getBig() + "/" + poolModel.getBigNum(),mAll[6].labelLocal.x+mChipWidth*7/8, mAll[6].labelLocal.y,poolPaint);
         }
     }

@@ -1,0 +1,93 @@
+package com.ca.dg.socket;
+
+import static org.junit.Assert.assertEquals;
+
+import com.ca.dg.biz.ApiRequest;
+import com.ca.dg.event.MessageDispatcher;
+import com.ca.dg.model.protoBean.PublicBeanProto.PublicBean;
+import com.ca.dg.model.protoBean.PublicBeanProto.Table;
+import com.ca.dg.state.AppState;
+import com.ca.dg.stub.GameServerStub;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Observer;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameSocketClientTest {
+
+    private final GameServerStub server = new GameServerStub();
+    private final LinkedBlockingQueue<PublicBean> dispatched = new LinkedBlockingQueue<>();
+    private final Observer observer = (o, arg) -> {
+        if (arg instanceof PublicBean) dispatched.add((PublicBean) arg);
+    };
+
+    @Before
+    public void connect() throws Exception {
+        AppState.init(RuntimeEnvironment.getApplication());
+        int port = server.start();
+        MessageDispatcher.register(this, observer);
+        new ConnectTask(GameSocketClient.getInstance(), "127.0.0.1", port).run();
+    }
+
+    @After
+    public void close() {
+        MessageDispatcher.unregister(this, observer);
+        SocketHelper.close();
+        server.stop();
+    }
+
+    private PublicBean next(int cmd) throws InterruptedException {
+        PublicBean bean;
+        while ((bean = dispatched.poll(10, TimeUnit.SECONDS)) != null) {
+            if (bean.getCmd() == cmd) return bean;
+        }
+        throw new AssertionError("no cmd " + cmd);
+    }
+
+    @Test
+    public void memberInitAndLobbyAnsweredThroughThePipeline() throws Exception {
+        server.setMember("{\"member\":{\"username\":\"u1\",\"balance\":500.0,\"status\":1}}", "pw");
+        server.setTables(Collections.singletonList(Table.newBuilder().setTableId(10101).setTableName("DG01")
+                .setState(1).setCountDown(20).setGameNo("G1").build()));
+
+        SocketHelper.send(ApiRequest.enterTable());
+        next(1);
+        assertEquals("u1", AppState.getMember().getMember().getUsername());
+        assertEquals(500.0, AppState.getMember().getMember().getBalance(), 0);
+
+        SocketHelper.send(ApiRequest.requestLobby());
+        next(2);
+        assertEquals("G1", AppState.getTableModels().get(10101).getGameNo());
+        assertEquals(1, AppState.getTableModels().get(10101).getState());
+    }
+
+    /** The decoder takes frames up to 1024000 bytes counting the 4-byte length, drops longer ones and reads on. */
+    @Test
+    public void frameOverTheDecoderLimitIsDroppedAndTheStreamGoesOn() throws Exception {
+        SocketHelper.send(ApiRequest.heartbeat());
+        next(99);
+        server.push(frameOfSize(1024000 - 4));
+        server.push(frameOfSize(1024000 - 3));
+        server.push(PublicBean.newBuilder().setCmd(1003).setObject("after").build());
+
+        assertEquals(1024000 - 4, next(1003).getSerializedSize());
+        assertEquals("after", next(1003).getObject());
+    }
+
+    private static PublicBean frameOfSize(int size) {
+        char[] text = new char[size - 7]; // cmd 1003: 3 bytes; object: tag 1 + length 3 bytes
+        java.util.Arrays.fill(text, 'x');
+        PublicBean bean = PublicBean.newBuilder().setCmd(1003).setObject(new String(text)).build();
+        assertEquals(size, bean.getSerializedSize());
+        return bean;
+    }
+}
