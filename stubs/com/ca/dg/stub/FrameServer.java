@@ -103,7 +103,10 @@ public abstract class FrameServer {
         return new ArrayList<>(received);
     }
 
-    /** Waits for the next received request with this cmd not returned before; null on timeout. */
+    /**
+     * Waits for the next request with this cmd not returned before, once it has been answered;
+     * null on timeout.
+     */
     public synchronized PublicBean awaitRequest(int cmd, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (true) {
@@ -148,12 +151,17 @@ public abstract class FrameServer {
                 byte[] data = new byte[in.readInt()];
                 in.readFully(data);
                 PublicBean request = PublicBean.parseFrom(data);
+                try {
+                    handle(conn, request);
+                } catch (RuntimeException e) {
+                    // a request the stand-in can't answer leaves the connection open
+                    e.printStackTrace();
+                }
                 synchronized (this) {
                     received.add(request);
                     unclaimed.add(request);
                     notifyAll();
                 }
-                handle(conn, request);
             }
         } catch (IOException e) {
             // client gone

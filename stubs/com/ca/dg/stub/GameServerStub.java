@@ -18,9 +18,12 @@ import java.util.Map;
 
 public class GameServerStub extends FrameServer {
 
-    /** codeId for a stake above the balance (余额不足) and for a bet outside the betting time */
+    /** codeId for a stake above the balance (余额不足) */
     static final int NO_BALANCE = 120;
+    /** codeId for a bet outside the betting time (游戏已开始) */
     static final int GAME_STARTED = 201;
+    /** codeId for joining a table the server doesn't hold (桌台已关闭) */
+    static final int TABLE_CLOSED = 200;
 
     private String memberJson;
     private String password;
@@ -95,6 +98,10 @@ public class GameServerStub extends FrameServer {
             case 4: {
                 // 进入桌台：回复 105，带桌台当前状态和本连接在本局的下注
                 Table t = tables.get(req.getTableId());
+                if (t == null) {
+                    reply.setCodeId(TABLE_CLOSED).setTableId(req.getTableId());
+                    break;
+                }
                 reply.setCmd(105).setTableId(req.getTableId()).addTable(t);
                 Map<String, Double> stake = conn.stakes.get(req.getTableId());
                 if (stake != null && !stake.isEmpty()) {

@@ -54,6 +54,10 @@ public class LoadLobbyTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    private static String text(android.app.Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
+    }
+
     private static boolean hasText(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return true;
@@ -192,7 +196,7 @@ public class LoadLobbyTest {
     }
 
     @Test
-    public void balanceRefreshesOnTapAndFollowsPushes() {
+    public void balanceRefreshesOnTapAndFollowsPushes() throws Exception {
         MainDGActivity lobby = app.lobby(1);
         app.game.setBalance(12345.5);
         lobby.findViewById(R.id.main_balance).performClick();

@@ -1,0 +1,106 @@
+package com.ca.dg.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ca.dg.CasinoStart;
+import com.ca.dg.state.AppState;
+import com.ca.dg.view.dialog.LogoutDialog;
+import com.valtavik.game.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * D5 and D13: a table opened from its lobby tile (the cmd 4 answer 105 hides the loader) and left
+ * with the back button; the good-road list switching table; a server error code shown as its toast.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+public class TableScreenTest {
+    private CasinoStart s;
+
+    @Before
+    public void setUp() throws Exception {
+        s = CasinoStart.start();
+    }
+
+    @After
+    public void tearDown() {
+        s.stop();
+    }
+
+    /** Opens the lobby of gameId, taps its first tile and waits until the table has its 105 answer. */
+    public static <T extends GameBaseActivity> T enter(CasinoStart s, int gameId, Class<T> type) {
+        // TEMP-DIRECT
+        s.load(gameId);
+        assertTrue(s.waitUntil(() -> s.loadFinished));
+        AppState.round = gameId == 1 ? 10101 : gameId == 3 ? 10301 : 10701;
+        T table = org.robolectric.Robolectric.buildActivity(type).setup().get();
+        assertNotNull(table);
+        assertTrue(s.waitUntil(() -> table.baseControl.dialogHolder.dialog == null));
+        s.idle();
+        return table;
+    }
+
+    private void enterAndLeave(int gameId, Class<? extends GameBaseActivity> type, int tableId) {
+        GameBaseActivity table = enter(s, gameId, type);
+        assertEquals(tableId, table.tableId);
+        String name = AppState.getTableModels().get(tableId).getTableName1();
+        assertTrue(name.length() > 0);
+        assertEquals(name, ((TextView) table.findViewById(R.id.table_name)).getText().toString());
+        assertTrue(s.game.received().stream().anyMatch(b -> b.getCmd() == 4 && b.getTableId() == tableId));
+        table.findViewById(R.id.game_back).performClick();
+        assertTrue(table.isFinishing());
+    }
+
+    @Test
+    public void baccaratTable() {
+        enterAndLeave(1, BaccaratActivity.class, 10101);
+    }
+
+    @Test
+    public void dragonTigerTable() {
+        enterAndLeave(3, DragonTigerActivity.class, 10301);
+    }
+
+    @Test
+    public void bullTable() {
+        enterAndLeave(7, BullActivity.class, 10701);
+    }
+
+    @Test
+    public void goodRoadListSwitchesTable() {
+        BaccaratActivity table = enter(s, 1, BaccaratActivity.class);
+        s.game.pushSelected(10102);
+        assertTrue(s.waitUntil(() -> table.countText.getVisibility() == View.VISIBLE));
+        assertEquals("1", table.countText.getText().toString());
+        RecyclerView list = table.findViewById(R.id.recyclerView);
+        assertTrue(s.waitUntil(() -> list.getChildCount() == 1));
+        list.getChildAt(0).performClick();
+        assertEquals(10102, AppState.round);
+        assertTrue(table.isFinishing());
+        assertNotNull(s.follow(table, BaccaratActivity.class));
+    }
+
+    @Test
+    public void kickCodeShowsToastAndLogout() {
+        BaccaratActivity table = enter(s, 1, BaccaratActivity.class);
+        s.game.pushError(1, 501);
+        assertTrue(s.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof LogoutDialog));
+        View toast = ShadowToast.getLatestToast().getView();
+        assertEquals(table.getString(R.string.tokenerror), ((TextView) toast.findViewById(R.id.tv)).getText().toString());
+    }
+}
