@@ -88,6 +88,8 @@ public final class TableAdapter extends RecyclerView.Adapter implements View.OnC
             if (tableViewModels.get(idx).getTableId() == tableId) {
                 tableViewModels.remove(idx);
                 notifyItemRemoved(idx);
+                // the next entry moved into idx
+                idx--;
             }
         }
     }

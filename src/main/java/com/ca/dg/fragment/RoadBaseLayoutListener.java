@@ -1,8 +1,8 @@
 package com.ca.dg.fragment;
 
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.HorizontalScrollView;
+import android.widget.LinearLayout;
 
 import com.ca.dg.view.custom.road.RoadBase;
 
@@ -28,8 +28,7 @@ final class RoadBaseLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
         int num = Math.round(scrollView.getWidth() / lineWidth);
         base.setParent(scrollView);
         base.setVisibleLineNum(num);
-        ViewGroup.LayoutParams params = scrollView.getLayoutParams();
-        params.width = (int) (num * lineWidth);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams((int) (num * lineWidth), scrollView.getHeight());
         scrollView.setLayoutParams(params);
     }
 }

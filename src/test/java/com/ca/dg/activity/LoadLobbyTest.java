@@ -11,6 +11,7 @@ import android.widget.TextView;
 import com.ca.dg.CasinoStart;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
+import com.ca.dg.util.SPManager;
 import com.ca.dg.view.dialog.LoadingDialog;
 import com.ca.dg.view.dialog.LogoutDialog;
 import com.valtavik.game.R;
@@ -78,11 +79,13 @@ public class LoadLobbyTest {
 
     @Test
     public void baccaratLobbyShowsTheTablesAndTheMember() {
+        // the second baccarat limit was chosen in the settings before
+        SPManager.getInstance(RuntimeEnvironment.getApplication()).put("limit1", 1);
         MainDGActivity lobby = app.lobby(1);
         assertTrue(app.loadFinished && app.entered);
         assertTrue(app.game.received().size() > 0);
         assertEquals("小明", text(lobby, R.id.main_username_tv));
-        assertEquals("10-5000", text(lobby, R.id.main_limit_tv));
+        assertEquals("100-20000", text(lobby, R.id.main_limit_tv));
         assertEquals("10000.00", text(lobby, R.id.main_balance_tv));
         View item1 = lobby.findViewById(R.id.item1);
         assertEquals("极速百家乐 01", text(item1, R.id.table_name));
@@ -102,10 +105,13 @@ public class LoadLobbyTest {
         MainDGActivity lobby = app.lobby(3);
         View item = lobby.findViewById(R.id.item1);
         assertEquals("龙虎 12", text(item, R.id.table_name));
-        assertEquals("龙：", text(item, R.id.banker_name));
+        assertEquals("龙", text(item, R.id.banker_name));
         assertEquals("6", text(item, R.id.banker));
         assertEquals("7", text(item, R.id.player));
         assertEquals("2", text(item, R.id.tie));
+        ((ViewGroup) item).getChildAt(0).performClick();
+        assertEquals(DragonTigerActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(10301, AppState.round);
     }
 
     @Test
@@ -118,6 +124,9 @@ public class LoadLobbyTest {
         View item = lobby.findViewById(R.id.item1);
         assertEquals("牛牛 16", text(item, R.id.table_name));
         assertTrue(hasText(item, "荷官N"));
+        ((ViewGroup) item).getChildAt(0).performClick();
+        assertEquals(BullActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(10701, AppState.round);
     }
 
     @Test

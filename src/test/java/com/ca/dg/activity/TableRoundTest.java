@@ -11,6 +11,7 @@ import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.view.custom.bet.BetArea;
 import com.ca.dg.view.custom.bet.BetBaseView;
+import com.ca.dg.view.custom.bet.ImgsLocal;
 import com.ca.dg.view.custom.other.PoolView;
 import com.ca.dg.view.custom.other.WinLossItems;
 import com.valtavik.game.R;
@@ -47,14 +48,18 @@ public class TableRoundTest {
         table = TableScreenTest.enter(s, 1, BaccaratActivity.class);
         bet = table.findViewById(R.id.bet);
         assertTrue(s.waitUntil(() -> bet.chipBitmap != null));
-        // the chip of 100 from the chip column
+        chip("100");
+        assertEquals(100, bet.getChipNum());
+    }
+
+    /** Picks a chip from the chip column. */
+    private void chip(String amount) {
         ViewGroup chips = table.findViewById(R.id.custom_chipview);
         for (int i = 0; i < chips.getChildCount(); i++) {
-            if ("100".equals(chips.getChildAt(i).getTag())) {
+            if (amount.equals(chips.getChildAt(i).getTag())) {
                 chips.getChildAt(i).performClick();
             }
         }
-        assertEquals(100, bet.getChipNum());
     }
 
     @After
@@ -81,6 +86,9 @@ public class TableRoundTest {
     }
 
     private String toastText() {
+        if (ShadowToast.getLatestToast() == null) {
+            return "";
+        }
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.tv)).getText().toString();
     }
 
@@ -102,9 +110,21 @@ public class TableRoundTest {
         assertEquals(9800.0, s.game.getBalance(), 0.001);
         assertEquals(table.getString(R.string.bet_suc) + 200, toastText());
 
+        // the tie limit (max 500) cuts a chip of 500 on 400 to 100, drawn as one chip of 100;
+        // the next chip is refused over the limit
+        for (int i = 0; i < 4; i++) {
+            tap(520, 107); // tie
+        }
+        chip("500");
+        tap(520, 107);
+        assertEquals(500, area("tie").getCurrentAmount());
+        assertEquals(5, area("tie").chipLocals.size());
+        tap(520, 107);
+        assertEquals(table.getString(R.string.over_big_limit), toastText());
+        assertEquals(500, area("tie").getCurrentAmount());
+
         // the server holds less than the stake: cmd 6 comes back with code 120
         s.game.setBalance(50);
-        tap(520, 107); // tie
         commit();
         assertTrue(s.waitUntil(() -> table.getString(R.string.nobalance).equals(toastText())));
         assertTrue(s.waitUntil(() -> area("tie").getCurrentAmount() == 0));
@@ -152,10 +172,12 @@ public class TableRoundTest {
         s.game.settle(10101, "1,2", poker);
         s.idle();
         s.game.payout(10101, Collections.singletonMap("banker", 1.95));
-        assertTrue(s.waitUntil(() -> "+95.0".equals(((TextView) ShadowToast.getLatestToast().getView()
-                .findViewById(R.id.tv)).getText().toString())));
-        assertEquals(9995.0, s.game.getBalance(), 0.001);
-        assertTrue(s.waitUntil(() -> AppState.getMember().getMember().getBalance() == 9995.0));
+        assertTrue(s.waitUntil(() -> "+95.0".equals(toastText())));
+        // won chips fly off to the player's side, below the table
+        ImgsLocal won = area("banker").chipLocals.get(0);
+        assertTrue(s.waitUntil(() -> won.y == bet.getHeight() + bet.mChipHeight));
+        assertEquals(10095.0, s.game.getBalance(), 0.001);
+        assertTrue(s.waitUntil(() -> AppState.getMember().getMember().getBalance() == 10095.0));
         // the round's result goes to the pool panel's win/loss list
         assertEquals(1, WinLossItems.count(table.winLossView));
     }

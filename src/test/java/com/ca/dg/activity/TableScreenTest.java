@@ -44,12 +44,12 @@ public class TableScreenTest {
 
     /** Opens the lobby of gameId, taps its first tile and waits until the table has its 105 answer. */
     public static <T extends GameBaseActivity> T enter(CasinoStart s, int gameId, Class<T> type) {
-        // TEMP-DIRECT
-        s.load(gameId);
-        assertTrue(s.waitUntil(() -> s.loadFinished));
-        AppState.round = gameId == 1 ? 10101 : gameId == 3 ? 10301 : 10701;
-        T table = org.robolectric.Robolectric.buildActivity(type).setup().get();
+        android.app.Activity lobby = s.lobby(gameId);
+        ((ViewGroup) lobby.findViewById(R.id.item1)).getChildAt(0).performClick();
+        T table = s.follow(lobby, type);
         assertNotNull(table);
+        // the device gives the new window focus
+        table.onWindowFocusChanged(true);
         assertTrue(s.waitUntil(() -> table.baseControl.dialogHolder.dialog == null));
         s.idle();
         return table;

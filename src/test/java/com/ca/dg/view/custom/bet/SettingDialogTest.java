@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.ca.dg.CasinoStart;
 import com.ca.dg.activity.BaccaratActivity;
 import com.ca.dg.activity.MainDGActivity;
+import com.ca.dg.adapter.ViewPagerAdapter;
 import com.ca.dg.service.BackgroudMuzicService;
 import com.ca.dg.service.FrontMuzicService;
 import com.ca.dg.state.AppState;
@@ -71,6 +72,8 @@ public class SettingDialogTest {
     private BaccaratActivity enterTable() {
         ((ViewGroup) lobby.findViewById(R.id.item1)).getChildAt(0).performClick();
         BaccaratActivity t = s.follow(lobby, BaccaratActivity.class);
+        // the device gives the new window focus
+        t.onWindowFocusChanged(true);
         assertTrue(s.waitUntil(() -> t.baseControl.dialogHolder.dialog == null));
         s.idle();
         return t;
@@ -113,25 +116,30 @@ public class SettingDialogTest {
         dialog.settingGroup.check(R.id.limit_set);
         View panel = dialog.findViewById(R.id.limit_view);
         assertEquals(View.VISIBLE, panel.getVisibility());
-        View baccaratPage = ((ViewPager) panel.findViewById(R.id.pager)).getChildAt(0);
+        ViewPager pager = (ViewPager) panel.findViewById(R.id.pager);
+        View baccaratPage = ((ViewPagerAdapter) pager.getAdapter()).views.get(0);
         RadioButton second = (RadioButton) baccaratPage.findViewById(R.id.limit2);
         assertEquals("100-20000", second.getText().toString());
         second.setChecked(true);
+        // dragon-tiger has its own page
+        ((RadioButton) ((ViewPagerAdapter) pager.getAdapter()).views.get(1).findViewById(R.id.limit2)).setChecked(true);
         panel.findViewById(R.id.bt).performClick();
         assertEquals("限红设置成功", toast());
         assertEquals(1, (int) AppState.limits.get(1));
-        assertEquals(0, (int) AppState.limits.get(3));
+        assertEquals(1, (int) AppState.limits.get(3));
+        assertEquals(0, (int) AppState.limits.get(7));
 
         // the next table entered takes the saved limit
         table.findViewById(R.id.game_back).performClick();
         BaccaratActivity again = enterTable();
         BaccaratBetView bet = (BaccaratBetView) again.findViewById(R.id.bet);
-        assertTrue(s.waitUntil(() -> bet.mAll[0].maxLimit == 30000));
+        assertEquals(30000, bet.mAll[0].maxLimit);
 
         // and it is kept across a restart
-        AppState.limits.put(1, 0);
+        AppState.limits.clear();
         AppState.init(table);
         assertEquals(1, (int) AppState.limits.get(1));
+        assertEquals(1, (int) AppState.limits.get(3));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ca.dg.view.custom.danmu;
 
+import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -10,6 +11,7 @@ import com.ca.dg.activity.BaccaratActivity;
 import com.ca.dg.activity.TableScreenTest;
 import com.ca.dg.model.Member;
 import com.ca.dg.model.protoBean.PublicBeanProto;
+import com.ca.dg.service.MinuteTaskService;
 import com.ca.dg.state.AppState;
 import com.ca.dg.view.dialog.ChatDialog;
 import com.valtavik.game.R;
@@ -19,7 +21,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,10 +35,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D12: chat at the table through the chat stand-in (cmd 82 join, cmd 84 messages, cmd 85 events),
- * the danmaku layer, emoji images, the barrage switch and the rules that refuse a message.
+ * D12: chat at the table through the chat stand-in (cmd 82 join, which starts MinuteTaskService; cmd 84
+ * messages; cmd 85 events), the danmaku layer, emoji images, the barrage switch and the rules that
+ * refuse a message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -52,6 +58,7 @@ public class ChatDanmakuTest {
         assertNotNull("joined the chat room", join);
         assertEquals(10101, join.getTableId());
         assertEquals("dg_player1", join.getList(0));
+        assertTrue(s.waitUntil(() -> minuteTaskStarted()));
         danmaku = (DanmakuView) table.findViewById(R.id.danmakuView);
         table.findViewById(R.id.chat).performClick();
         chat = (ChatDialog) ShadowDialog.getLatestDialog();
@@ -60,6 +67,16 @@ public class ChatDanmakuTest {
     @After
     public void tearDown() {
         s.stop();
+    }
+
+    private static boolean minuteTaskStarted() {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent i = app.getNextStartedService(); i != null; i = app.getNextStartedService()) {
+            if (MinuteTaskService.class.getName().equals(i.getComponent().getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private List<DanmakuItem> items() {
