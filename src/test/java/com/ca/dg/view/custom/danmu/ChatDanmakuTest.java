@@ -1,6 +1,8 @@
 package com.ca.dg.view.custom.danmu;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ImageSpan;
 import android.view.View;
@@ -115,6 +117,13 @@ public class ChatDanmakuTest {
         assertEquals(10101, sent.getTableId());
         assertEquals("大家好", items().get(0).text.toString());
         assertEquals("", chat.messageInput.getText().toString());
+        // each frame places waiting items on a lane at the right edge and moves them left
+        Bitmap frame = Bitmap.createBitmap(danmaku.getWidth(), danmaku.getHeight(), Bitmap.Config.ARGB_8888);
+        danmaku.draw(new Canvas(frame));
+        DanmakuItem own = item("大家好");
+        int x = own.getCurrX();
+        danmaku.draw(new Canvas(frame));
+        assertTrue(x <= danmaku.getWidth() && own.getCurrX() < x);
 
         // another member's message, with an emoji, and a red packet event scroll over the video
         s.servers.chat.say(10101, "dg_player2", "玩家小红", "来个庄phiz_5");
