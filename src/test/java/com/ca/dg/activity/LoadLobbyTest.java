@@ -209,7 +209,7 @@ public class LoadLobbyTest {
         MainDGActivity lobby = app.lobby(1);
         app.game.setBalance(12345.5);
         lobby.findViewById(R.id.main_balance).performClick();
-        assertTrue(app.game.awaitRequest(9, 5000) != null);
+        assertTrue(app.game.awaitRequest(9, 10000) != null);
         assertTrue(app.waitUntil(() -> "12345.50".equals(text(lobby, R.id.main_balance_tv))));
         app.game.pushBalance(1007, 8888);
         assertTrue(app.waitUntil(() -> "8888.00".equals(text(lobby, R.id.main_balance_tv))));

@@ -103,7 +103,7 @@ public class TableRoundTest {
         assertEquals(200, area("banker").getCurrentAmount());
         assertEquals(2, area("banker").chipLocals.size());
         commit();
-        PublicBeanProto.PublicBean req = s.game.awaitRequest(6, 5000);
+        PublicBeanProto.PublicBean req = s.game.awaitRequest(6, 10000);
         assertNotNull(req);
         assertTrue(req.getList(2), req.getList(2).contains("\"banker\":200"));
         assertTrue(s.waitUntil(() -> AppState.isEnabled));

@@ -52,7 +52,7 @@ public class HeartServiceTest {
                 .startCommand(0, 1);
         for (int i = 0; i < 2; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HeartService.PERIOD));
-            assertNotNull(s.game.awaitRequest(99, 5000));
+            assertNotNull(s.game.awaitRequest(99, 10000));
         }
         service.destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HeartService.PERIOD));

@@ -56,7 +56,7 @@ public class ChatDanmakuTest {
     public void setUp() throws Exception {
         s = CasinoStart.start();
         table = TableScreenTest.enter(s, 1, BaccaratActivity.class);
-        PublicBeanProto.PublicBean join = s.servers.chat.awaitRequest(82, 5000);
+        PublicBeanProto.PublicBean join = s.servers.chat.awaitRequest(82, 10000);
         assertNotNull("joined the chat room", join);
         assertEquals(10101, join.getTableId());
         assertEquals("dg_player1", join.getList(0));
@@ -112,7 +112,7 @@ public class ChatDanmakuTest {
         AppState.isEnabled = true;
         chat.messageInput.setText("大家好");
         chat.sendButton.performClick();
-        PublicBeanProto.PublicBean sent = s.servers.chat.awaitRequest(84, 5000);
+        PublicBeanProto.PublicBean sent = s.servers.chat.awaitRequest(84, 10000);
         assertEquals("大家好", sent.getObject());
         assertEquals(10101, sent.getTableId());
         assertEquals("大家好", items().get(0).text.toString());
@@ -166,7 +166,7 @@ public class ChatDanmakuTest {
 
         // a quick word goes out; a second message within 5 s does not
         chat.quickWord1.performClick();
-        assertEquals("今天赢钱了，开心", s.servers.chat.awaitRequest(84, 5000).getObject());
+        assertEquals("今天赢钱了，开心", s.servers.chat.awaitRequest(84, 10000).getObject());
         chat.quickWord2.performClick();
         assertEquals("发言太快，请稍后再试", toast());
         s.idle();

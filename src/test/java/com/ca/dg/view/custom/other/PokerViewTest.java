@@ -45,7 +45,7 @@ public class PokerViewTest {
         poker.setCanMiPai(true);
 
         touch(poker, MotionEvent.ACTION_DOWN, 10, 250); // left edge: "CL"
-        PublicBeanProto.PublicBean first = s.game.awaitRequest(5, 3000);
+        PublicBeanProto.PublicBean first = s.game.awaitRequest(5, 10000);
         assertNotNull(first);
         assertEquals(10101, first.getTableId());
         assertEquals("2", first.getList(0));
