@@ -71,10 +71,6 @@ public abstract class FrameServer {
         return server.getLocalPort();
     }
 
-    public int getPort() {
-        return server.getLocalPort();
-    }
-
     public void stop() {
         try {
             server.close();

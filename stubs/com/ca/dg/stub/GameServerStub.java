@@ -29,7 +29,6 @@ public class GameServerStub extends FrameServer {
     private String password;
     private double balance;
     private final Map<Integer, Table> tables = new LinkedHashMap<>();
-    private final Map<Integer, Integer> failures = new HashMap<>();
 
     /** The cmd 1 answer: object = MemberInit JSON, list[0] = password; the balance is member.balance. */
     public synchronized void setMember(String memberInitJson, String password) {
@@ -57,27 +56,13 @@ public class GameServerStub extends FrameServer {
         }
     }
 
-    public synchronized void putTable(Table t) {
-        tables.put(t.getTableId(), t);
-    }
-
     public synchronized Table getTable(int tableId) {
         return tables.get(tableId);
-    }
-
-    /** The next request with this cmd is answered with codeId instead. */
-    public synchronized void failNext(int cmd, int codeId) {
-        failures.put(cmd, codeId);
     }
 
     @Override
     protected synchronized void handle(Conn conn, PublicBean req) {
         int cmd = req.getCmd();
-        Integer fail = failures.remove(cmd);
-        if (fail != null) {
-            conn.send(PublicBean.newBuilder().setCmd(cmd).setCodeId(fail).setTableId(req.getTableId()).build());
-            return;
-        }
         PublicBean.Builder reply = PublicBean.newBuilder().setCmd(cmd);
         switch (cmd) {
             case 1:
@@ -196,11 +181,6 @@ public class GameServerStub extends FrameServer {
     public synchronized void pushRoads(int tableId, List<String> roads) {
         tables.put(tableId, tables.get(tableId).toBuilder().clearRoads().addAllRoads(roads).build());
         push(PublicBean.newBuilder().setCmd(1004).setTableId(tableId).addAllList(roads).build());
-    }
-
-    /** Pool 208 {tableId, object = pool JSON}. */
-    public synchronized void pushPool(int tableId, String poolJson) {
-        push(PublicBean.newBuilder().setCmd(208).setTableId(tableId).setObject(poolJson).build());
     }
 
     /**

@@ -12,15 +12,12 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 public class SaveIpHttpStub {
 
     private final String gameHost;
     private final String mediaUrl;
-    private final List<String> tokens = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
 
     public SaveIpHttpStub(String gameHost, String mediaUrl) {
@@ -49,14 +46,7 @@ public class SaveIpHttpStub {
         server.stop(0);
     }
 
-    /** The tokens received, in order. */
-    public List<String> tokens() {
-        return new ArrayList<>(tokens);
-    }
-
     private void saveIp(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath();
-        tokens.add(path.substring(path.lastIndexOf('/') + 1));
         JSONObject bean = new JSONObject();
         bean.put("list", Collections.singletonList(gameHost));
         bean.put("object", mediaUrl);

@@ -2,6 +2,7 @@ package com.ca.dg;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.brasalia.mjq.lib.model.Global;
@@ -14,11 +15,14 @@ import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppManager;
 import com.ca.dg.stub.GameServerStub;
 import com.ca.dg.stub.StandIns;
+import com.ca.dg.util.SPManager;
 import com.qwyx.game.AppActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,6 +50,7 @@ public class CasinoStart implements DGDataListener {
     public volatile boolean loadFinished, entered, exited;
 
     private CasinoStart() throws Exception {
+        clearSettings();
         servers = StandIns.start();
         game = servers.game;
         Global.SERVER = shareApi.start();
@@ -54,6 +59,16 @@ public class CasinoStart implements DGDataListener {
         ActivityController<AppActivity> c = Robolectric.buildActivity(AppActivity.class).setup();
         controllers.add(c);
         launcher = c.get();
+    }
+
+    /**
+     * SPManager keeps the preferences it opened in the first test for the whole run, so settings one
+     * test saves (barrage off, chips, limits) would reach the next: each start begins with none.
+     */
+    private static void clearSettings() throws ReflectiveOperationException {
+        Field editor = SPManager.class.getDeclaredField("editor");
+        editor.setAccessible(true);
+        ((SharedPreferences.Editor) editor.get(SPManager.getInstance(RuntimeEnvironment.getApplication()))).clear().commit();
     }
 
     /** Stand-ins up (member with status 1 and the eight lobby tables), settings pointed at them, launcher started. */

@@ -1,22 +1,12 @@
 package com.ca.dg.fragment;
 
-import android.content.Intent;
-import android.view.View;
-
 import com.ca.dg.activity.DragonTigerActivity;
-import com.ca.dg.state.AppState;
 
-final class DragonTigerLobbyClickListener implements View.OnClickListener {
-    final DTLobbyFragment fragment;
-
+/**
+ * 进入龙虎桌台
+ */
+final class DragonTigerLobbyClickListener extends TableClickListener {
     DragonTigerLobbyClickListener(DTLobbyFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final void onClick(View v) {
-        // 进入龙虎桌台
-        AppState.round = 10301;
-        fragment.startActivity(new Intent(fragment.getActivity(), DragonTigerActivity.class));
+        super(fragment, 10301, DragonTigerActivity.class);
     }
 }

@@ -1,22 +1,12 @@
 package com.ca.dg.fragment;
 
-import android.content.Intent;
-import android.view.View;
-
 import com.ca.dg.activity.BaccaratActivity;
-import com.ca.dg.state.AppState;
 
-final class mOnClickListener_10105 implements View.OnClickListener {
-    final MainFlagLobbyFragment fragment;
-
+/**
+ * 进入百家乐桌台 10105
+ */
+final class mOnClickListener_10105 extends TableClickListener {
     mOnClickListener_10105(MainFlagLobbyFragment fragment) {
-        this.fragment = fragment;
-    }
-
-    @Override
-    public final void onClick(View v) {
-        // 进入百家乐桌台 10105
-        AppState.round = 10105;
-        fragment.startActivity(new Intent(fragment.getActivity(), BaccaratActivity.class));
+        super(fragment, 10105, BaccaratActivity.class);
     }
 }

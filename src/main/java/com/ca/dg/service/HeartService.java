@@ -24,13 +24,27 @@ public class HeartService extends Service implements Runnable {
     @Override
     public void onCreate() {
         super.onCreate();
-        handler.postDelayed(this, PERIOD);
+        handler.postDelayed(this, period());
     }
 
     @Override
     public void run() {
+        beat();
+        handler.postDelayed(this, period());
+    }
+
+    /**
+     * 心跳间隔（毫秒）
+     */
+    long period() {
+        return PERIOD;
+    }
+
+    /**
+     * 发送一次心跳
+     */
+    void beat() {
         SocketHelper.send(ApiRequest.heartbeat());
-        handler.postDelayed(this, PERIOD);
     }
 
     @Override

@@ -2,7 +2,6 @@ package com.ca.dg.activity;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +9,6 @@ import android.widget.TextView;
 
 import com.ca.dg.CasinoStart;
 import com.ca.dg.model.protoBean.PublicBeanProto;
-import com.ca.dg.state.AppState;
 import com.ca.dg.util.SPManager;
 import com.ca.dg.view.dialog.LoadingDialog;
 import com.ca.dg.view.dialog.LogoutDialog;
@@ -35,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D1-D4 and the lobby half of D5, each from the app's start (launcher, host's call) against the stand-ins.
+ * D1-D4, each from the app's start (launcher, host's call) against the stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadLobbyTest {
@@ -98,6 +96,10 @@ public class LoadLobbyTest {
         assertEquals(View.VISIBLE, item5.findViewById(R.id.road_cover).getVisibility());
         assertEquals("洗牌中", text(item5, R.id.road_state_text));
         assertEquals("已关桌", text(lobby.findViewById(R.id.item6), R.id.road_state_text));
+        // the betting countdown runs down each second
+        int count = Integer.parseInt(text(item1, R.id.timer_tv));
+        assertTrue(count > 0 && count <= 20);
+        assertTrue(app.waitUntil(() -> Integer.parseInt(text(item1, R.id.timer_tv)) < count));
     }
 
     @Test
@@ -109,9 +111,6 @@ public class LoadLobbyTest {
         assertEquals("6", text(item, R.id.banker));
         assertEquals("7", text(item, R.id.player));
         assertEquals("2", text(item, R.id.tie));
-        ((ViewGroup) item).getChildAt(0).performClick();
-        assertEquals(DragonTigerActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(10301, AppState.round);
     }
 
     @Test
@@ -124,9 +123,6 @@ public class LoadLobbyTest {
         View item = lobby.findViewById(R.id.item1);
         assertEquals("牛牛 16", text(item, R.id.table_name));
         assertTrue(hasText(item, "荷官N"));
-        ((ViewGroup) item).getChildAt(0).performClick();
-        assertEquals(BullActivity.class.getName(), shadowOf(lobby).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(10701, AppState.round);
     }
 
     @Test
@@ -193,15 +189,6 @@ public class LoadLobbyTest {
         assertEquals("1", text(item1, R.id.player));
         assertEquals("1", text(item1, R.id.tie));
         assertEquals(View.GONE, item1.findViewById(R.id.road_cover).getVisibility());
-    }
-
-    @Test
-    public void tileOpensItsTable() {
-        MainDGActivity lobby = app.lobby(1);
-        ((ViewGroup) lobby.findViewById(R.id.item4)).getChildAt(0).performClick();
-        Intent intent = shadowOf(lobby).getNextStartedActivity();
-        assertEquals(BaccaratActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(10105, AppState.round);
     }
 
     @Test

@@ -1,10 +1,13 @@
 package com.ca.dg.activity;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.ToggleButton;
 
 import com.ca.dg.CasinoStart;
 import com.ca.dg.model.protoBean.PublicBeanProto;
@@ -22,18 +25,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D8-D10 at a baccarat table against the stand-in's round: chips placed and committed (cmd 6),
- * undo/cancel/repeat, a round followed to its result and payout, and the pool panel.
+ * undo/cancel/repeat, commission-free banker, pool figures on the areas, a round followed to its
+ * result and payout, idle rounds leaving the table, and the pool panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -153,6 +161,49 @@ public class TableRoundTest {
         table.findViewById(R.id.bet_rebet).performClick();
         assertEquals(200, area("banker").getCurrentAmount());
         assertTrue(table.betFragment.canCommit);
+    }
+
+    @Test
+    public void commissionFreeBankerCommittedAsBanker6() throws Exception {
+        ((ToggleButton) table.findViewById(R.id.waterBt)).performClick();
+        tap(820, 107);
+        commit();
+        PublicBeanProto.PublicBean req = s.game.awaitRequest(6, 10000);
+        assertNotNull(req);
+        assertEquals("{\"banker6\":100}", req.getList(2));
+    }
+
+    /** The texts the bet table draws. */
+    private List<String> drawnTexts() {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(bet.getWidth(), bet.getHeight(), Bitmap.Config.ARGB_8888));
+        bet.draw(canvas);
+        ShadowCanvas drawn = shadowOf(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < drawn.getTextHistoryCount(); i++) {
+            texts.add(drawn.getDrawnTextEvent(i).text);
+        }
+        return texts;
+    }
+
+    @Test
+    public void poolFiguresShownOnTheAreas() {
+        // cmd 208: what all players have put on each area, amount/count
+        s.game.push(PublicBeanProto.PublicBean.newBuilder().setCmd(208).setTableId(10101)
+                .setObject("{\"banker\":3000,\"bankerNum\":4,\"pPair\":50,\"pPairNum\":1}").build());
+        assertTrue(s.waitUntil(() -> drawnTexts().contains("3000/4")));
+        assertTrue(drawnTexts().contains("50/1"));
+    }
+
+    @Test
+    public void idleRoundsWarnThenLeaveTheTable() {
+        for (int i = 0; i < 4; i++) {
+            s.game.openBetting(10101, null, 20);
+        }
+        assertTrue(s.waitUntil(() -> table.getString(R.string.four_not_bet).equals(toastText())));
+        assertFalse(table.isFinishing());
+        s.game.openBetting(10101, null, 20);
+        assertTrue(s.waitUntil(() -> table.isFinishing()));
+        assertEquals(table.getString(R.string.five_not_bet), toastText());
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.event.MessageDispatcher;
 import com.ca.dg.model.protoBean.PublicBeanProto.PublicBean;
-import com.ca.dg.model.protoBean.PublicBeanProto.Table;
 import com.ca.dg.state.AppState;
 import com.ca.dg.stub.GameServerStub;
 
@@ -16,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
 import java.util.Observer;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -51,23 +49,6 @@ public class GameSocketClientTest {
             if (bean.getCmd() == cmd) return bean;
         }
         throw new AssertionError("no cmd " + cmd);
-    }
-
-    @Test
-    public void memberInitAndLobbyAnsweredThroughThePipeline() throws Exception {
-        server.setMember("{\"member\":{\"username\":\"u1\",\"balance\":500.0,\"status\":1}}", "pw");
-        server.setTables(Collections.singletonList(Table.newBuilder().setTableId(10101).setTableName("DG01")
-                .setState(1).setCountDown(20).setGameNo("G1").build()));
-
-        SocketHelper.send(ApiRequest.enterTable());
-        next(1);
-        assertEquals("u1", AppState.getMember().getMember().getUsername());
-        assertEquals(500.0, AppState.getMember().getMember().getBalance(), 0);
-
-        SocketHelper.send(ApiRequest.requestLobby());
-        next(2);
-        assertEquals("G1", AppState.getTableModels().get(10101).getGameNo());
-        assertEquals(1, AppState.getTableModels().get(10101).getState());
     }
 
     /** The decoder takes frames up to 1024000 bytes counting the 4-byte length, drops longer ones and reads on. */

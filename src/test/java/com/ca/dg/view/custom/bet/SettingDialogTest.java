@@ -41,7 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D11: the settings dialog at the table - five chips for the chip column, a limit per game kept
- * across restarts and applied to the bet areas, and the music and sound switches.
+ * across restarts and applied to the bet areas, and the music, sound, video and barrage switches.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -143,7 +143,7 @@ public class SettingDialogTest {
     }
 
     @Test
-    public void musicAndSoundSwitches() {
+    public void musicSoundVideoAndBarrageSwitches() {
         assertTrue(startedServices().contains(BackgroudMuzicService.class.getName()));
         s.game.closeBetting(10101);
         s.game.openBetting(10101, null, 20);
@@ -156,11 +156,18 @@ public class SettingDialogTest {
         assertTrue(music.isChecked() && sound.isChecked());
         music.setChecked(false);
         sound.setChecked(false);
+        ((ToggleButton) panel.findViewById(R.id.video_bt)).setChecked(false);
+        ((ToggleButton) panel.findViewById(R.id.barrage_bt)).setChecked(false);
         panel.findViewById(R.id.bt).performClick();
         assertEquals("设置成功", toast());
         Intent stopped = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
         assertEquals(BackgroudMuzicService.class.getName(), stopped.getComponent().getClassName());
         assertFalse(AppState.isMusicOn);
+        assertFalse(AppState.isVideoOn);
+        // the barrage layer hides once the table's window has focus again
+        dialog.dismiss();
+        table.onWindowFocusChanged(true);
+        assertEquals(View.INVISIBLE, table.findViewById(R.id.danmakuView).getVisibility());
 
         // no more game sounds
         s.game.closeBetting(10101);

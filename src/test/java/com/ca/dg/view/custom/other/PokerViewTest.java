@@ -35,6 +35,24 @@ public class PokerViewTest {
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
     }
 
+    /** Waits (up to 10 s) until no thread runs a tick of a PokerTimerTask. */
+    private static boolean betweenTicks() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            boolean ticking = false;
+            for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+                for (StackTraceElement e : stack) {
+                    ticking |= e.getClassName().equals(PokerTimerTask.class.getName());
+                }
+            }
+            if (!ticking) {
+                return true;
+            }
+            Thread.sleep(5);
+        }
+        return false;
+    }
+
     @Test
     public void dragPositionsSentAsCmd5() throws Exception {
         s = CasinoStart.start();
@@ -52,14 +70,15 @@ public class PokerViewTest {
         assertTrue(first.getList(3), first.getList(3).contains("\"hotName\":\"CL\""));
         assertTrue(first.getList(3), first.getList(3).contains("\"mouseUp\":false"));
 
+        // a finger lifts between two ticks of the card's timer, not while a tick is sending
+        assertTrue(betweenTicks());
         touch(poker, MotionEvent.ACTION_MOVE, 120, 250);
         touch(poker, MotionEvent.ACTION_UP, 120, 250);
-        PublicBeanProto.PublicBean last = null;
-        for (int i = 0; i < 20 && (last == null || !last.getList(3).contains("\"mouseUp\":true")); i++) {
-            last = s.game.awaitRequest(5, 1000);
-        }
-        assertNotNull(last);
-        assertTrue(last.getList(3), last.getList(3).contains("\"mouseUp\":true"));
+        PublicBeanProto.PublicBean last;
+        do {
+            last = s.game.awaitRequest(5, 10000);
+            assertNotNull(last);
+        } while (!last.getList(3).contains("\"mouseUp\":true"));
         // the release ends the stream
         assertEquals(null, s.game.awaitRequest(5, 800));
     }

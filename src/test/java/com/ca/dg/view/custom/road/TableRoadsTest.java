@@ -1,10 +1,14 @@
 package com.ca.dg.view.custom.road;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import com.ca.dg.CasinoStart;
 import com.ca.dg.activity.BaccaratActivity;
+import com.ca.dg.activity.BullActivity;
+import com.ca.dg.activity.DragonTigerActivity;
 import com.ca.dg.activity.TableScreenTest;
 import com.valtavik.game.R;
 
@@ -21,10 +25,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D7: the table's roads drawn from the server's road codes (bead, big, derived), kept live by the
- * 1004 push, and the banker ask button previewing where a banker result would land.
+ * 1004 push, and the banker ask button previewing where a banker result would land; the
+ * dragon-tiger table's roads and the bull table's road.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -65,5 +71,28 @@ public class TableRoadsTest {
         s.game.pushRoads(10101, roads);
         assertTrue(s.waitUntil(() -> big.mRoadPoints.size() == 23));
         assertEquals(25, bead.mDatas.size());
+    }
+
+    @Test
+    public void dragonTigerTableDrawsItsRoads() throws Exception {
+        s = CasinoStart.start();
+        DragonTigerActivity table = TableScreenTest.enter(s, 3, DragonTigerActivity.class);
+        RoadBead bead = table.findViewById(R.id.bead);
+        RoadBig big = table.findViewById(R.id.big);
+        // 15 results (CasinoStart.DT), 2 of them ties
+        assertEquals(15, bead.mRoadPoints.size());
+        assertEquals(13, big.mRoadPoints.size());
+        assertFalse(((RoadBigEye) table.findViewById(R.id.big_eye)).mRoadPoints.isEmpty());
+    }
+
+    @Test
+    public void bullTableDrawsItsRoad() throws Exception {
+        s = CasinoStart.start();
+        BullActivity table = TableScreenTest.enter(s, 7, BullActivity.class);
+        BullRoad road = table.findViewById(R.id.bull_road);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(390, 40, Bitmap.Config.ARGB_8888));
+        road.draw(canvas);
+        // three rounds, a circle each for the banker and the three players
+        assertEquals(12, shadowOf(canvas).getCirclePaintHistoryCount());
     }
 }
