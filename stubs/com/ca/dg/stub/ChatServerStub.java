@@ -1,13 +1,21 @@
 /*
  * Stand-in for the casino's chat server. Members join a room (the table id) with cmd 82; a cmd 84
  * message is relayed to the other members of the sender's room with list = [userName, nickName].
- * Its caller can speak as another member and push red packet / tip events (cmd 85).
+ * Its caller can make it refuse the next message with an error code, speak as another member, and
+ * push red packet events (cmd 85).
  */
 package com.ca.dg.stub;
 
 import com.ca.dg.model.protoBean.PublicBeanProto.PublicBean;
 
 public class ChatServerStub extends FrameServer {
+
+    private Integer failure;
+
+    /** The next cmd 84 is answered to its sender with this code (50, 51, 405) and not relayed. */
+    public synchronized void failNext(int codeId) {
+        failure = codeId;
+    }
 
     @Override
     protected synchronized void handle(Conn conn, PublicBean req) {
@@ -18,6 +26,11 @@ public class ChatServerStub extends FrameServer {
                 conn.nickName = req.getList(1);
                 break;
             case 84:
+                if (failure != null) {
+                    conn.send(PublicBean.newBuilder().setCmd(84).setCodeId(failure).build());
+                    failure = null;
+                    return;
+                }
                 PublicBean msg = PublicBean.newBuilder().setCmd(84).setCodeId(0).setTableId(conn.room)
                         .addList(conn.userName).addList(conn.nickName).setObject(req.getObject()).build();
                 for (Conn c : conns) {

@@ -178,4 +178,15 @@ public class ChatDanmakuTest {
         assertEquals("你好", chat.messageInput.getText().toString());
         assertEquals("不支持表情符号输入", toast());
     }
+
+    @Test
+    public void serverRefusalShownAsToast() throws Exception {
+        AppState.isEnabled = true;
+        s.servers.chat.failNext(51);
+        chat.quickWord1.performClick();
+        String disabled = table.getString(R.string.chat_had_disable);
+        boolean ok = s.waitUntil(() -> ShadowToast.getLatestToast() != null && disabled.equals(toast()));
+        assertTrue(ShadowToast.getLatestToast() == null ? "none" : toast() + s.servers.chat.received(), ok);
+        assertEquals(1, s.servers.chat.received().stream().filter(b -> b.getCmd() == 84).count());
+    }
 }
