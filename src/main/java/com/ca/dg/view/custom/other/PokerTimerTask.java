@@ -23,8 +23,10 @@ final class PokerTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        // isUp alone is enough, so a release is reported even when hotName is null.
-        if (pokerView.hotName != null || pokerView.isUp) {
+        // isUp alone is enough, so a release is reported even when hotName is null. It is read once,
+        // so a release between the send and the stop check is still sent on the next tick.
+        boolean isUp = pokerView.isUp;
+        if (pokerView.hotName != null || isUp) {
             PokerParams params = new PokerParams();
             params.setHotName(pokerView.hotName);
             float x = pokerView.touchPt.x;
@@ -47,10 +49,10 @@ final class PokerTimerTask extends TimerTask {
             // Both axes are divided by screen height, so y spans 0 to 250 while x reaches 250
             // times width over height. On a 1920x1080 screen x tops out near 444.
             params.setMousePoint(new PointF(250 * x / pokerView.screenHeight, 250 * y / pokerView.screenHeight));
-            params.setMouseUp(pokerView.isUp);
+            params.setMouseUp(isUp);
             LogUtil.i("我的信息", "pokerview mipai发送数据:" + params.toString());
             SocketHelper.send(ApiRequest.sendTableAction(AppState.round, pokerView.index, pokerView.isFanPai, params));
-            if (pokerView.isUp || pokerView.isFanPai) {
+            if (isUp || pokerView.isFanPai) {
                 if (pokerView.timerTask != null) {
                     pokerView.timerTask.cancel();
                     pokerView.timerTask = null;
