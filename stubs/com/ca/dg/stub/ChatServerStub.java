@@ -2,7 +2,7 @@
  * Stand-in for the casino's chat server. Members join a room (the table id) with cmd 82; a cmd 84
  * message is relayed to the other members of the sender's room with list = [userName, nickName].
  * Its caller can make it refuse the next message with an error code, speak as another member, and
- * push red packet events (cmd 85).
+ * push red packet and tip events (cmd 85).
  */
 package com.ca.dg.stub;
 
@@ -54,6 +54,13 @@ public class ChatServerStub extends FrameServer {
     public synchronized void pushEvent(int tableId, int type, String nick, double amount) {
         toRoom(tableId, PublicBean.newBuilder().setCmd(85).setTableId(tableId).setType(type)
                 .addList("").addList(nick).addDList(amount).build());
+    }
+
+    /** cmd 85 type 5: a tip in the given currency, rank 0..12. */
+    public synchronized void pushTip(int tableId, String nick, double amount, String currency, int rank) {
+        toRoom(tableId, PublicBean.newBuilder().setCmd(85).setTableId(tableId).setType(5)
+                .addList("").addList(nick).addList("").addList(String.valueOf(rank))
+                .addDList(amount).setObject(currency).build());
     }
 
     private void toRoom(int tableId, PublicBean bean) {

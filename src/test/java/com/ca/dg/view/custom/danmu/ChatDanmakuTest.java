@@ -125,10 +125,12 @@ public class ChatDanmakuTest {
         danmaku.draw(new Canvas(frame));
         assertTrue(x <= danmaku.getWidth() && own.getCurrX() < x);
 
-        // another member's message, with an emoji, and a red packet event scroll over the video
+        // another member's message, with an emoji, a red packet and a tip event scroll over the video
         s.servers.chat.say(10101, "dg_player2", "玩家小红", "来个庄phiz_5");
         s.servers.chat.pushEvent(10101, 2, "lucky88", 8.8);
-        assertTrue(s.waitUntil(() -> item("***家小红:来个庄phiz_5") != null && item("恭喜***y88抢到红包8.80") != null));
+        s.servers.chat.pushTip(10101, "player42", 18.5, "CNY", 12);
+        assertTrue(s.waitUntil(() -> item("***家小红:来个庄phiz_5") != null && item("恭喜***y88抢到红包8.80") != null
+                && item("恭喜playe***博得了金花,18.5") != null));
         Spanned text = item("***家小红:来个庄phiz_5").text;
         ImageSpan[] spans = text.getSpans(0, text.length(), ImageSpan.class);
         assertEquals(1, spans.length);
