@@ -73,6 +73,10 @@ public class GameServerStub extends FrameServer {
                 }
                 break;
             case 2:
+                // type 1 (the lobby's refresh on return) is answered with the tables' states (1002)
+                if (req.getType() == 1) {
+                    reply.setCmd(1002);
+                }
                 reply.addAllTable(tables.values());
                 break;
             case 9:

@@ -113,6 +113,15 @@ public class CasinoStart implements DGDataListener {
         return c.get();
     }
 
+    /** The activity goes to the background (another screen over it) and comes back: onRestart runs. */
+    public void awayAndBack(Activity activity) {
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == activity) {
+                c.pause().stop().restart().resume();
+            }
+        }
+    }
+
     /** Runs the main looper (and its clock) until the condition holds; false after 10 s. */
     public boolean waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

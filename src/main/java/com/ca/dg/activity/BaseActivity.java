@@ -220,8 +220,8 @@ public class BaseActivity extends FragmentActivity implements Observer {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Volume keys change the music stream and show the system volume UI. Every key is reported
-        // as handled and super.onKeyDown is never called, so no key reaches the default handling.
+        // Volume keys change the music stream and show the system volume UI; every other key (back
+        // among them) goes to the default handling.
         AudioManager audioManager = (AudioManager) this
                 .getSystemService(Context.AUDIO_SERVICE);
         switch (keyCode) {
@@ -233,6 +233,8 @@ public class BaseActivity extends FragmentActivity implements Observer {
                 audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER,
                         AudioManager.FLAG_SHOW_UI);
                 break;
+            default:
+                return super.onKeyDown(keyCode, event);
         }
         return true;
     }
@@ -282,7 +284,7 @@ public class BaseActivity extends FragmentActivity implements Observer {
 
                 // Each code maps to one toast string, and some codes also act. Codes 2 and 300
                 // exit the process, and 501, 503 and 504 hide the progress dialog and close the
-                // socket. Code 120 sends a music state, and 230 finishes the activity.
+                // socket. Code 120 sends a music state, and 230 finishes a table screen.
                 switch (codeId) {
                     case 1:
                         baseControl.showNormal(AppState.getContext().getResources().getString(R.string.paramserror));
@@ -445,10 +447,12 @@ public class BaseActivity extends FragmentActivity implements Observer {
                         baseControl.showNormal(AppState.getContext().getResources().getString(R.string.cant_small_big));
                     }
                     break;
-                    //桌台已满，跳转大厅
+                    //桌台已满，跳转大厅：只关闭桌台，大厅留着
                     case 230: {
                         baseControl.showNormal(AppState.getContext().getResources().getString(R.string.fill_table));
-                        finish();
+                        if (this instanceof GameBaseActivity) {
+                            finish();
+                        }
                     }
                     break;
                     case 252:

@@ -76,6 +76,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         betSend = (RelativeLayout) view.findViewById(R.id.bet_send);
         betView = (BaccaratBetView) view.findViewById(R.id.bet);
         cancelBt = (ImageButton) view.findViewById(R.id.bet_cancel);
+        undoBt = (ImageButton) view.findViewById(R.id.bet_undo);
         repeatBt = (ImageButton) view.findViewById(R.id.bet_rebet);
         commitBt = (ImageButton) view.findViewById(R.id.bet_commit);
         waterBt.setOnCheckedChangeListener(this);

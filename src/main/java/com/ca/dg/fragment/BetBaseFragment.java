@@ -263,8 +263,7 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
 
     @Override
     public void updateUndo(boolean canUndo) {
-        // undoBt is not set by the subclasses shown, so the null check keeps this call from
-        // failing.
+        // undoBt is each bet layout's bet_undo button; canUndo is kept only while it is there.
         if(undoBt != null) {
             this.canUndo = canUndo;
             if (canUndo) {

@@ -53,6 +53,7 @@ public class BullBetFragment extends BetBaseFragment {
         customChipsView = (CustomChipsView) view.findViewById(R.id.custom_chipview);
         betSend = (RelativeLayout) view.findViewById(R.id.bet_send);
         cancelBt  = (ImageButton) view.findViewById(R.id.bet_cancel);
+        undoBt  = (ImageButton) view.findViewById(R.id.bet_undo);
         repeatBt  = (ImageButton) view.findViewById(R.id.bet_rebet);
         commitBt  = (ImageButton) view.findViewById(R.id.bet_commit);
     }

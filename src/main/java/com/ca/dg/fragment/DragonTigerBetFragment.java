@@ -60,6 +60,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         customChipsView = (CustomChipsView) view.findViewById(R.id.custom_chipview);
         resultShowView = (DTResultShowView) view.findViewById(R.id.result_container);
         cancelBt = (ImageButton) view.findViewById(R.id.bet_cancel);
+        undoBt = (ImageButton) view.findViewById(R.id.bet_undo);
         repeatBt = (ImageButton) view.findViewById(R.id.bet_rebet);
         commitBt = (ImageButton) view.findViewById(R.id.bet_commit);
         betBg = (ImageView) view.findViewById(R.id.bet_bg);

@@ -76,8 +76,11 @@ public class VideoFragment extends BaseFragment implements SurfaceHolder.Callbac
         }
     }
 
+    /**
+     * A new line plays at once only while video is on; otherwise it waits for video to be switched on.
+     */
     public void changeLine(String url) {
-        startVideo(url);
+        switchVideo(url);
     }
 
     @Override

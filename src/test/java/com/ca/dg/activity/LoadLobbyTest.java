@@ -3,6 +3,7 @@ package com.ca.dg.activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -217,7 +218,8 @@ public class LoadLobbyTest {
     @Test
     public void backLeavesTheCasino() {
         MainDGActivity lobby = app.lobby(3);
-        lobby.onBackPressed();
+        lobby.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        lobby.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         app.idle();
         assertTrue(app.exited);
         assertTrue(lobby.isFinishing());

@@ -143,7 +143,7 @@ public class TableRoundTest {
     public void undoCancelAndRepeat() {
         tap(820, 107);
         tap(220, 107); // player
-        table.betUndo(null);
+        table.findViewById(R.id.bet_undo).performClick();
         assertEquals(0, area("player").getCurrentAmount());
         assertEquals(100, area("banker").getCurrentAmount());
         table.findViewById(R.id.bet_cancel).performClick();

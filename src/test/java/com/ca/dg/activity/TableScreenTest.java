@@ -19,7 +19,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -44,7 +47,11 @@ public class TableScreenTest {
 
     /** Opens the lobby of gameId, taps its first tile and waits until the table has its 105 answer. */
     public static <T extends GameBaseActivity> T enter(CasinoStart s, int gameId, Class<T> type) {
-        android.app.Activity lobby = s.lobby(gameId);
+        return enter(s, s.lobby(gameId), type);
+    }
+
+    /** Taps the lobby's first tile and waits until the table has its 105 answer. */
+    static <T extends GameBaseActivity> T enter(CasinoStart s, android.app.Activity lobby, Class<T> type) {
         ((ViewGroup) lobby.findViewById(R.id.item1)).getChildAt(0).performClick();
         T table = s.follow(lobby, type);
         assertNotNull(table);
@@ -79,6 +86,37 @@ public class TableScreenTest {
     @Test
     public void bullTable() {
         enterAndLeave(7, BullActivity.class, 10701);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void lobbyFollowsPushesAfterATable() {
+        MainDGActivity lobby = s.lobby(1);
+        enter(s, lobby, BaccaratActivity.class).findViewById(R.id.game_back).performClick();
+        // back on the lobby, onRestart asks for the tables' states (cmd 2 type 1)
+        s.awayAndBack(lobby);
+        assertTrue(s.waitUntil(() -> s.game.received().stream().anyMatch(b -> b.getCmd() == 2 && b.getType() == 1)));
+        s.idle();
+        View item2 = lobby.findViewById(R.id.item2);
+        s.game.pushRoads(10102, Arrays.asList("3#9,0", "2#5,0", "1#1,0"));
+        s.game.openBetting(10102, null, 20);
+        assertTrue(s.waitUntil(() -> "1".equals(text(item2, R.id.banker))));
+        int count = Integer.parseInt(text(item2, R.id.timer_tv));
+        assertTrue(s.waitUntil(() -> Integer.parseInt(text(item2, R.id.timer_tv)) < count));
+    }
+
+    @Test
+    public void tableFullClosesOnlyTheTable() {
+        MainDGActivity lobby = s.lobby(1);
+        BaccaratActivity table = enter(s, lobby, BaccaratActivity.class);
+        s.game.pushError(4, 230);
+        assertTrue(s.waitUntil(table::isFinishing));
+        s.idle();
+        assertFalse(lobby.isFinishing());
+        assertFalse(s.exited);
     }
 
     @Test

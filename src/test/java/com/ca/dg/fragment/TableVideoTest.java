@@ -27,7 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D6: the table's stream plays on entering (the MediaPlayer shadow is the device), the line picker
- * switches to another line's stream, and the video setting turns it off.
+ * switches to another line's stream, and the video setting turns it off (a line picked then waits for it).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-mdpi")
@@ -74,5 +74,12 @@ public class TableVideoTest {
         assertTrue(s.waitUntil(() -> video.player == null));
         assertTrue(video.isStoped);
         assertNull(video.player);
+        // a line picked while video is off plays only once video is on again
+        table.findViewById(R.id.video_line).performClick();
+        ((RadioButton) table.findViewById(R.id.line1)).performClick();
+        s.idle();
+        assertNull(video.player);
+        AppState.setVideoOn(true, table);
+        assertTrue(s.waitUntil(() -> playing(video, line1)));
     }
 }
