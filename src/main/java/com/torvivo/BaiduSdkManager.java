@@ -189,8 +189,8 @@ public class BaiduSdkManager {
                     JSONObject object = new JSONObject();
 
                     try {
-                        // orderId is read from MainApplication when the response arrives, not
-                        // taken from the response.
+                        // The paid order's id comes in the answer as bd_order_id.
+                        MainApplication.orderId = localJSONObject1.optString("bd_order_id", null);
                         object.put("orderId", MainApplication.orderId);
                     } catch (JSONException e) {
                         LogUtil.e(e);

@@ -24,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,16 +59,21 @@ public class BaiduSdkManagerTest {
     }
 
     @Test
-    public void payIsRefusedUnlessTheTestPays() {
+    public void payIsRefusedUnlessTheTestPays() throws Exception {
         BaiduSdkManager.doPay("6");
         assertEquals("玩家关闭支付中心", ShadowToast.getTextOfLatestToast());
         assertTrue(js().isEmpty());
 
-        MainApplication.orderId = "A1";
         DKPlatform.payNextOrder();
         BaiduSdkManager.doPay("6");
         assertEquals("道具购买成功!", ShadowToast.getTextOfLatestToast());
-        assertEquals(Collections.singletonList("getOtherSdkPayCallback({\"orderId\":\"A1\"})"), js());
+        List<String> scripts = js();
+        assertEquals(1, scripts.size());
+        String script = scripts.get(0);
+        assertTrue(script, script.startsWith("getOtherSdkPayCallback({") && script.endsWith("})"));
+        String orderId = new JSONObject(script.substring("getOtherSdkPayCallback(".length(), script.length() - 1)).getString("orderId");
+        assertFalse(orderId.isEmpty());
+        assertEquals(MainApplication.orderId, orderId);
 
         BaiduSdkManager.doPay("6");
         assertEquals("玩家关闭支付中心", ShadowToast.getTextOfLatestToast());

@@ -10,7 +10,7 @@ public class MainApplication extends Application {
     public static boolean isInit = false;
 
     /**
-     * Order id reported to JS when a Baidu payment succeeds.
+     * Order id reported to JS when a Baidu payment succeeds: the pay answer's bd_order_id.
      */
     public static String orderId;
 }

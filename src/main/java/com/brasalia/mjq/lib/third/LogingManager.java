@@ -120,8 +120,8 @@ public class LogingManager {
 
 
     /**
-     * Success reports true to JS. Error and cancel report false; error also calls JS shareFail with
-     * a message, cancel calls JS shareCancel().
+     * Success reports true to JS. Error and cancel report false and also call JS shareFail with a
+     * message.
      */
     private UMShareListener shareListener = new UMShareListener() {
         @Override
@@ -148,7 +148,7 @@ public class LogingManager {
             Log.v(TAG, "Share onCancel " + share_media);
             JsBridge.jsShareCallback(false);
 
-            CallbackCmdUtil.invoke(IThirdCallbackCmd.shareCanel);
+            CallbackCmdUtil.invoke(IThirdCallbackCmd.shareFail , jsString("取消分享"));
         }
     };
 
@@ -175,8 +175,8 @@ public class LogingManager {
             s.put("uid", gameInfo.userid);
             s.put("token", gameInfo.token);
             s.put("type", "wx");
-            s.put("roomid", desc);
-            s.put("ext", ext);
+            s.put("roomid", ext);
+            s.put("ext", desc);
         } catch (JSONException e) {
             LogUtil.e(e);
             return;
@@ -441,10 +441,16 @@ public class LogingManager {
     }
 
 
+    /**
+     * Reports the account it is handed (uid: unionid, token: access_token) and keeps it in GameInfo.
+     */
     private void loginGame(JSONObject json) {
         LogUtil.d(TAG, "loginGame");
+        GameInfo gameInfo = GameInfo.instance();
+        gameInfo.userid = json.optString("unionid", null);
+        gameInfo.token = json.optString("access_token", null);
 
-        JsBridge.jsLoginCallback(new Result(101), "1212", "abc");
+        JsBridge.jsLoginCallback(new Result(101), gameInfo.userid, gameInfo.token);
     }
 
     /**

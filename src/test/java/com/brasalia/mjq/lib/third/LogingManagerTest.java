@@ -1,6 +1,7 @@
 package com.brasalia.mjq.lib.third;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,15 +37,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LogingManagerTest {
 
-    private static final String LOGGED_IN = "loginCallback({\"code\":101},\"1212\",\"abc\")";
-
     private AppActivity activity;
-    private LogingManager manager;
 
     @Before
     public void launch() {
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
-        manager = LogingManager.instance();
         js();
         ShareAction.takeShared();
     }
@@ -54,52 +51,64 @@ public class LogingManagerTest {
         return Cocos2dxJavascriptJavaBridge.takeScripts();
     }
 
+    /**
+     * The login callback of the account GameInfo keeps.
+     */
+    private static String loggedIn() {
+        GameInfo info = GameInfo.instance();
+        return "loginCallback({\"code\":101}," + LogingManager.jsString(info.userid) + "," + LogingManager.jsString(info.token) + ")";
+    }
+
     @Test
-    public void weChatLoginAnswersJs() {
-        manager.login();
-        assertEquals(Collections.singletonList(LOGGED_IN), js());
+    public void weChatLoginAnswersJsWithTheAccount() {
+        AppActivity.login();
+        String first = loggedIn();
+        assertEquals(Collections.singletonList(first), js());
         assertNotNull(LogingManager.unionid);
         assertNotNull(LogingManager.openid);
         assertNotNull(LogingManager.access_token);
+        assertEquals(LogingManager.unionid, GameInfo.instance().userid);
+        assertEquals(LogingManager.access_token, GameInfo.instance().token);
+
+        AppActivity.login();
+        assertEquals(Collections.singletonList(loggedIn()), js());
+        assertNotEquals(first, loggedIn());
 
         UMShareAPI.userAction(UMShareAPI.UserAction.CANCEL);
-        manager.login();
+        AppActivity.login();
         UMShareAPI.userAction(UMShareAPI.UserAction.FAIL);
-        manager.login();
+        AppActivity.login();
         assertEquals(Arrays.asList("loginCallback({\"code\":107},null,null)",
                 "loginCallback({\"code\":102,\"external\":\"java.lang.Throwable: WeChat authorization denied\",\"humanTip\":\"授权失败\"},null,null)"), js());
     }
 
     @Test
     public void mocksLoginNeedsTheNetworkAndLogoutClearsTheAccount() {
-        manager.mocksLogin();
-        assertEquals(Collections.singletonList(LOGGED_IN), js());
+        AppActivity.mocksLogin();
+        assertNotNull(GameInfo.instance().userid);
+        assertEquals(Collections.singletonList(loggedIn()), js());
 
-        manager.login();
+        AppActivity.login();
         js();
-        manager.logout();
+        AppActivity.logout();
         assertEquals(Collections.singletonList("logoutCallback()"), js());
         assertNull(LogingManager.unionid);
 
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        manager.mocksLogin();
-        manager.login();
+        AppActivity.mocksLogin();
+        AppActivity.login();
         assertEquals(Collections.nCopies(2, "loginCallback({\"code\":1002},null,null)"), js());
     }
 
     @Test
     public void eachWeChatShareReachesWeChatAndAnswersJs() throws Exception {
-        GameInfo info = GameInfo.instance();
-        info.g_url_res = "http://res.test";
-        info.g_shareDownloadUrl = "http://dl.test/game";
-        info.g_ShareTitle = "一起玩";
-        info.g_ShareText = "快来";
+        AppActivity.setGameInfo("http://res.test", "http://dl.test/game", "一起玩", "快来");
         File pic = picture("shot.png");
 
-        manager.share(false, "标题", "内容", "http://dl.test/a", "http://res.test/t.png", false);
-        manager.share(true);
-        manager.shareRoom(false, "8888", "三缺一", "房间");
-        manager.sharePic(true, "看图", pic.getPath(), false);
+        AppActivity.share(false, "标题", "内容", "http://dl.test/a", "http://res.test/t.png", false);
+        AppActivity.share(true);
+        AppActivity.shareRoom(false, "8888", "三缺一", "房间");
+        AppActivity.sharePic(true, "看图", pic.getPath(), false);
         assertEquals(Arrays.asList(
                 "WEIXIN web http://dl.test/a title=标题 description=内容 thumb=image http://res.test/t.png",
                 "WEIXIN_CIRCLE web http://dl.test/game title=一起玩 description=快来 thumb=image http://res.test/zgimage/sharelogo.png",
@@ -108,27 +117,27 @@ public class LogingManagerTest {
         assertEquals(Collections.nCopies(4, "shareCallback(true)"), js());
 
         UMShareAPI.userAction(UMShareAPI.UserAction.FAIL);
-        manager.share(true);
+        AppActivity.share(true);
         UMShareAPI.userAction(UMShareAPI.UserAction.CANCEL);
-        manager.share(false);
+        AppActivity.share(false);
         assertTrue(ShareAction.takeShared().isEmpty());
         assertEquals(Arrays.asList("shareCallback(false)", "shareFail(\"WeChat share failed\")",
-                "shareCallback(false)", "shareCancel()"), js());
+                "shareCallback(false)", "shareFail(\"取消分享\")"), js());
     }
 
     @Test
     public void systemShareOpensTheChooser() throws Exception {
-        manager.share(false, "标题", "内容", "http://dl.test/a", null, true);
+        AppActivity.share(false, "标题", "内容", "http://dl.test/a", null, true);
         Intent send = sent();
         assertEquals("text/plain", send.getType());
         assertEquals("http://dl.test/a", send.getStringExtra(Intent.EXTRA_TEXT));
 
-        manager.sharePic(false, "看图", picture("shot.png").getPath(), true);
+        AppActivity.sharePic(false, "看图", picture("shot.png").getPath(), true);
         send = sent();
         assertEquals("image/jpeg", send.getType());
         assertEquals(Uri.parse("content://com.valtavik.game.fileProvider/files/shot.png"), send.getParcelableExtra(Intent.EXTRA_STREAM));
 
-        manager.sharePic(false, "看图", new File(activity.getFilesDir(), "none.png").getPath(), true);
+        AppActivity.sharePic(false, "看图", new File(activity.getFilesDir(), "none.png").getPath(), true);
         assertEquals("图片不存在，分享失败", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(js().isEmpty());
@@ -140,15 +149,15 @@ public class LogingManagerTest {
         String base = api.start();
         try {
             Global.SERVER = base;
-            GameInfo.instance().userid = "1212";
-            GameInfo.instance().token = "abc";
-            manager.copyRoomInfoToClipboard("三缺一", "8888");
+            AppActivity.mocksLogin();
+            js();
+            AppActivity.copyRoomInfoToClipboard("8888", "三缺一");
             assertEquals(Collections.singletonList("shareCallback(true)"), awaitJs());
             ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
             assertEquals("房间号：8888\n三缺一", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
             Global.SERVER = base + "missing/";
-            manager.copyRoomInfoToClipboard("三缺一", "8888");
+            AppActivity.copyRoomInfoToClipboard("8888", "三缺一");
             assertEquals(Collections.singletonList("shareCallback(false)"), awaitJs());
         } finally {
             api.stop();
