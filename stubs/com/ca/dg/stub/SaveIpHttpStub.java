@@ -1,7 +1,8 @@
 /*
  * Stand-in for the casino web API's saveIp/{token} (ServerConfig.baseUrl + "saveIp/" + token).
  * It answers the LoginBean JSON: list[0] = the game (and chat) host, object = the media URL, so
- * that InitHandler points the sockets at this machine.
+ * that InitHandler points the sockets at this machine. It also answers the host lookup
+ * (ServerConfig.hostLookupUrl + name, "d?host=name"): the IPs its caller gave for that name, as IpBean.
  */
 package com.ca.dg.stub;
 
@@ -13,12 +14,19 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class SaveIpHttpStub {
 
     private final String gameHost;
     private final String mediaUrl;
     private HttpServer server;
+    private final Map<String, String[]> hosts = new ConcurrentHashMap<>();
+    /** The Host header of each saveIp request, in order. */
+    public final List<String> saveIpHosts = new CopyOnWriteArrayList<>();
 
     public SaveIpHttpStub(String gameHost, String mediaUrl) {
         this.gameHost = gameHost;
@@ -29,6 +37,7 @@ public class SaveIpHttpStub {
     public int start() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/saveIp/", this::saveIp);
+        server.createContext("/d", this::lookup);
         server.start();
         return getPort();
     }
@@ -46,10 +55,28 @@ public class SaveIpHttpStub {
         server.stop(0);
     }
 
+    /** The lookup's answer for a host name. */
+    public void putHost(String name, String... ips) {
+        hosts.put(name, ips);
+    }
+
+    private void lookup(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        String name = query != null && query.startsWith("host=") ? query.substring(5) : "";
+        JSONObject bean = new JSONObject();
+        bean.put("ips", hosts.getOrDefault(name, new String[0]));
+        answer(exchange, bean);
+    }
+
     private void saveIp(HttpExchange exchange) throws IOException {
+        saveIpHosts.add(exchange.getRequestHeaders().getFirst("Host"));
         JSONObject bean = new JSONObject();
         bean.put("list", Collections.singletonList(gameHost));
         bean.put("object", mediaUrl);
+        answer(exchange, bean);
+    }
+
+    private void answer(HttpExchange exchange, JSONObject bean) throws IOException {
         byte[] body = bean.toJSONString().getBytes("UTF-8");
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(200, body.length);

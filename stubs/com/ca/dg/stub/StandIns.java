@@ -1,7 +1,7 @@
 /*
  * Starts the casino's stand-in servers (game, chat, saveIp HTTP) on loopback and points the app's
- * settings at them: ServerConfig.baseUrl and gamePort, and the chat ServerConfig.port. The hosts
- * come from the saveIp answer (127.0.0.1) through InitHandler.
+ * settings at them: ServerConfig.baseUrl, hostLookupUrl and gamePort, and the chat ServerConfig.port.
+ * The hosts come from the saveIp answer (127.0.0.1) through InitHandler.
  */
 package com.ca.dg.stub;
 
@@ -22,6 +22,7 @@ public final class StandIns {
         com.ca.chat.net.ServerConfig.port = s.chat.start();
         s.http.start();
         com.ca.dg.socket.ServerConfig.baseUrl = s.http.getBaseUrl();
+        com.ca.dg.socket.ServerConfig.hostLookupUrl = s.http.getBaseUrl() + "d?host=";
         return s;
     }
 

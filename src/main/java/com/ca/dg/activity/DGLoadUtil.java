@@ -171,6 +171,8 @@ public class DGLoadUtil {
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
+        // A refused load closes its socket, so that the next call connects anew.
+        SocketHelper.close();
         destoryReceiver();
         destory();
     }
@@ -184,6 +186,7 @@ public class DGLoadUtil {
             if (progressDialog != null) {
                 progressDialog.dismiss();
             }
+            SocketHelper.close();
             destoryReceiver();
             destory();
             return;

@@ -23,10 +23,10 @@ final class LoginRunnable implements Runnable {
                 DGLoadUtil.bean = JSON.parseObject(loginResult, LoginBean.class);
             } else {
                 String url = ApiRequest.fetchHost();
-                IpBean bean = "netError".equals(url) ? null : JSON.parseObject(url, IpBean.class);
+                IpBean bean = JSON.parseObject(url, IpBean.class);
 
                 String ipresult;
-                if (bean != null) {
+                if (bean != null && !"".equals(bean) && !"netError".equals(bean)) {
                     String[] ips = bean.getIps();
 
                     if (ips != null && ips.length > 0) {

@@ -28,7 +28,7 @@ public final class ApiRequest {
     public static final String fetchHost() {
         // The host name is passed as the query parameter of this lookup. The result is whatever
         // HttpUtil.sendGet returns.
-        String url = "http://203.107.1.33/YOUR_ACCOUNT_ID/d?host=" + host;
+        String url = ServerConfig.hostLookupUrl + host;
         return HttpUtil.sendGet(url, "");
     }
 

@@ -14,4 +14,6 @@ public final class ServerConfig {
     public static String gameHost = "app.game-server.example";
     public static int gamePort = 8860;
     public static String asiaServerUrl = "http://live.media-server.example";
+    // 域名解析（HTTPDNS），saveIp 失败时用：其后接要解析的域名
+    public static String hostLookupUrl = "http://203.107.1.33/YOUR_ACCOUNT_ID/d?host=";
 }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.ca.dg.CasinoStart;
 import com.ca.dg.model.protoBean.PublicBeanProto;
+import com.ca.dg.socket.ServerConfig;
 import com.ca.dg.util.SPManager;
 import com.ca.dg.view.dialog.LoadingDialog;
 import com.ca.dg.view.dialog.LogoutDialog;
@@ -165,12 +166,25 @@ public class LoadLobbyTest {
     }
 
     @Test
-    public void stoppedMemberGivesError2() {
+    public void stoppedMemberGivesError2AndTheNextCallLoads() {
         app.game.setMember(CasinoStart.memberJson(0), "pw-1");
         app.load(1);
         assertTrue(app.waitUntil(() -> !app.loadErrors.isEmpty()));
         assertEquals(Collections.singletonList(DGLoadUtil.MemberStop), app.loadErrors);
         assertNull(shadowOf(app.launcher).getNextStartedActivity());
+        // the member enabled again: the host's same call reaches the lobby
+        app.game.setMember(CasinoStart.memberJson(1), "pw-1");
+        app.loadErrors.clear();
+        assertTrue(hasText(app.lobby(1).getWindow().getDecorView(), "小明"));
+    }
+
+    @Test
+    public void hostLookupWhenSaveIpFails() {
+        // saveIp's host doesn't resolve: the lookup gives the lobby host's IP, and saveIp goes there
+        ServerConfig.baseUrl = "http://casino.invalid:" + app.servers.http.getPort() + "/";
+        app.servers.http.putHost("lobby-host.example", "127.0.0.1");
+        app.lobby(1);
+        assertEquals(Collections.singletonList("casino.invalid"), app.servers.http.saveIpHosts);
     }
 
     @Test
