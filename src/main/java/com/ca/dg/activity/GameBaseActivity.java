@@ -4,6 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
 import android.os.Message;
@@ -29,10 +31,12 @@ import com.valtavik.game.R;
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.biz.MusicControl;
 import com.ca.dg.fragment.BetBaseFragment;
+import com.ca.dg.fragment.BullShowPokerFragment;
 import com.ca.dg.fragment.GoodRoadFragment;
 import com.ca.dg.fragment.VideoFragment;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.BetInfoFactory;
+import com.ca.dg.model.Poker;
 import com.ca.dg.model.RankBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.socket.SocketHelper;
@@ -48,11 +52,13 @@ import com.ca.dg.view.dialog.ChatDialog;
 import com.ca.dg.view.dialog.SettingDialog;
 import com.ca.dg.view.custom.danmu.DanmakuView;
 import com.ca.dg.view.custom.other.LineSwitchView;
+import com.ca.dg.view.custom.other.PokerView;
 import com.ca.dg.view.custom.other.PoolView;
 import com.ca.dg.view.custom.other.WinLossView;
 import com.ca.dg.view.toast.ToastManager;
 import com.ca.dg.viewModel.TableViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Observable;
 
@@ -99,6 +105,7 @@ public abstract class GameBaseActivity extends BaseActivity {
      */
     Bundle messageData = new Bundle();
     private BroadcastReceiver videoReceiver = new VideoChangeReceiver(this);
+    private List<PokerView> pokerViews = new ArrayList<>();// 咪牌
 
     public void openPoker() {
 
@@ -346,6 +353,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 // Each new betting round without a commit adds one. At 4 a warning toast shows,
                 // and at 5 the screen closes. Example: four idle rounds give the warning, and the
                 // fifth leaves the table.
+                closeMiPai();
                 notBetCount++;
                 if (notBetCount >= 5) {
                     baseControl.showNormal(getResources().getString(R.string.five_not_bet));
@@ -399,10 +407,14 @@ public abstract class GameBaseActivity extends BaseActivity {
                 }
                 break;
             }
+            case 10:
+                showMiPai(((TableViewModel) AppState.getTableModels().get(tableId)).getPoker());
+                break;
             case 14:
-                msg.getData().getSerializable("initMiPai");
+                showMiPai(((PublicBeanProto.Table) msg.getData().getSerializable("initMiPai")).getPoker());
                 break;
             case 15: {
+                closeMiPai();
                 PublicBeanProto.Table rtable = (PublicBeanProto.Table) msg.getData().getSerializable("showResult");
                 onShowResult(rtable);
                 break;
@@ -965,6 +977,7 @@ public abstract class GameBaseActivity extends BaseActivity {
             videoReceiver = null;
         }
         this.stopService(new Intent(this, MinuteTaskService.class));
+        closeMiPai();
         // Set to null before super.finish(), so update() drops pushes that arrive during teardown.
         handler = null;
         super.finish();
@@ -1091,6 +1104,53 @@ public abstract class GameBaseActivity extends BaseActivity {
     }
 
     protected void onShowResult(PublicBeanProto.Table table){}
+
+    /**
+     * 咪牌: each card of the round's poker data becomes a PokerView, face down (pk_53), over the table.
+     * The screen's width is cut in six slots (player 1-3, banker 1-3); a card sits in its slot, centred
+     * vertically, and the slot is the index its drag is sent with (cmd 5).
+     */
+    protected void showMiPai(String pokerStr) {
+        closeMiPai();
+        Poker poker = JSON.parseObject(pokerStr, Poker.class);
+        if (poker == null) {// 未发牌
+            return;
+        }
+        int[] cards = {poker.getBacPlayer1(), poker.getBacPlayer2(), poker.getBacPlayer3(),
+                poker.getBanker1(), poker.getBanker2(), poker.getBanker3()};
+        Bitmap back = BitmapFactory.decodeResource(getResources(), R.drawable.pk_53);
+        int width = getResources().getDisplayMetrics().widthPixels / cards.length;
+        int height = width * back.getHeight() / back.getWidth();
+        for (int i = 0; i < cards.length; i++) {
+            if (cards[i] > 0) {
+                PokerView pokerView = new PokerView(this, i, width);
+                pokerView.SetScreen(width, height);
+                pokerView.setForeImage(Bitmap.createScaledBitmap(back, width, height, true));
+                Bitmap face = Bitmap.createScaledBitmap(BitmapFactory.decodeResource(getResources(),
+                        BullShowPokerFragment.pokerArray[cards[i]]), width, height, true);
+                pokerView.setLeftBgImage(face);
+                pokerView.setBgLeftImageNoFinger(face);
+                pokerView.setCanMiPai(true);
+                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
+                params.leftMargin = i * width;
+                params.addRule(RelativeLayout.CENTER_VERTICAL);
+                relativeLayout.addView(pokerView, params);
+                pokerViews.add(pokerView);
+            }
+        }
+    }
+
+    /**
+     * The squeezed cards go when the round moves on and when the player leaves; destroy() stops their
+     * cmd 5 timer.
+     */
+    protected void closeMiPai() {
+        for (PokerView pokerView : pokerViews) {
+            pokerView.destroy();
+            relativeLayout.removeView(pokerView);
+        }
+        pokerViews.clear();
+    }
 
     protected void onPokerPush(String str){}
 }

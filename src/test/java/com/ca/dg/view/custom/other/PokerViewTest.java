@@ -1,27 +1,32 @@
 package com.ca.dg.view.custom.other;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
 import com.ca.dg.CasinoStart;
+import com.ca.dg.activity.BaccaratActivity;
+import com.ca.dg.activity.TableScreenTest;
 import com.ca.dg.model.protoBean.PublicBeanProto;
-import com.ca.dg.state.AppState;
+import com.valtavik.game.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * D15: the squeeze-card control streams its drag to the game server as cmd 5 (table action), from
- * the first touch until the release, which is sent once with mouseUp.
+ * D15: at a table in squeeze (state 4) the dealt cards lie on the screen as squeeze-card controls; a
+ * drag on one streams to the game server as cmd 5 (table action), from the first touch until the
+ * release, which is sent once with mouseUp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-mdpi")
 public class PokerViewTest {
     private CasinoStart s;
 
@@ -54,26 +59,29 @@ public class PokerViewTest {
     }
 
     @Test
-    public void dragPositionsSentAsCmd5() throws Exception {
+    public void squeezeCardAtTheTableSendsItsDrag() throws Exception {
         s = CasinoStart.start();
-        Activity lobby = s.lobby(1);
-        AppState.round = 10101;
-        PokerView poker = new PokerView(lobby, 2, 300);
-        poker.SetScreen(300, 500);
-        poker.setCanMiPai(true);
+        BaccaratActivity table = TableScreenTest.enter(s, 1, BaccaratActivity.class);
+        String cards = "{\"banker1\":9,\"bacPlayer1\":2}";
+        s.game.deal(10101, cards);
+        s.game.setState(10101, 4);
+        ViewGroup layer = table.findViewById(R.id.show_packet_rl);
+        assertTrue(s.waitUntil(() -> layer.getChildCount() == 2));
+        PokerView poker = (PokerView) layer.getChildAt(0); // player 1, slot 0
+        assertTrue(s.waitUntil(() -> poker.isShown() && poker.getHeight() > 80));
 
-        touch(poker, MotionEvent.ACTION_DOWN, 10, 250); // left edge: "CL"
+        touch(poker, MotionEvent.ACTION_DOWN, 10, 10); // top-left corner: "TL"
         PublicBeanProto.PublicBean first = s.game.awaitRequest(5, 10000);
         assertNotNull(first);
         assertEquals(10101, first.getTableId());
-        assertEquals("2", first.getList(0));
-        assertTrue(first.getList(3), first.getList(3).contains("\"hotName\":\"CL\""));
+        assertEquals("0", first.getList(0));
+        assertTrue(first.getList(3), first.getList(3).contains("\"hotName\":\"TL\""));
         assertTrue(first.getList(3), first.getList(3).contains("\"mouseUp\":false"));
 
         // a finger lifts between two ticks of the card's timer, not while a tick is sending
         assertTrue(betweenTicks());
-        touch(poker, MotionEvent.ACTION_MOVE, 120, 250);
-        touch(poker, MotionEvent.ACTION_UP, 120, 250);
+        touch(poker, MotionEvent.ACTION_MOVE, 60, 60);
+        touch(poker, MotionEvent.ACTION_UP, 60, 60);
         PublicBeanProto.PublicBean last;
         do {
             last = s.game.awaitRequest(5, 10000);
@@ -81,5 +89,9 @@ public class PokerViewTest {
         } while (!last.getList(3).contains("\"mouseUp\":true"));
         // the release ends the stream
         assertEquals(null, s.game.awaitRequest(5, 800));
+
+        // the result takes the cards off the table
+        s.game.settle(10101, "1,2", cards);
+        assertTrue(s.waitUntil(() -> layer.getChildCount() == 0));
     }
 }
