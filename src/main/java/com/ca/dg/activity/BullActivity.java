@@ -204,16 +204,13 @@ public class BullActivity extends GameBaseActivity implements Hideable {
     protected void onDestroy() {
         super.onDestroy();
         // Views are destroyed before unbind and before binding is set to null.
-        // binding is null if onCreate failed before setting it.
-        if (binding != null) {
-            if (binding.timerView != null) {
-                binding.timerView.destroy();
-            }
-            if (binding.poolView != null) {
-                binding.poolView.destroy();
-            }
-            binding.unbind();
+        if (binding.timerView != null) {
+            binding.timerView.destroy();
         }
+        if (binding.poolView != null) {
+            binding.poolView.destroy();
+        }
+        binding.unbind();
         if (betFragment != null) {
             betFragment.setHideCallBack(null);
         }

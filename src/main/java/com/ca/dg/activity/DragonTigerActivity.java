@@ -224,17 +224,14 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
         super.onDestroy();
         // The custom views are destroyed before unbind; the references are then cleared so the
         // destroyed activity no longer points at them.
-        // binding is null if onCreate failed before setting it.
-        if (binding != null) {
-            if (binding.timerView != null) {
-                binding.timerView.destroy();
-            }
-            if (binding.poolView != null) {
-                binding.poolView.destroy();
-            }
-            binding.unbind();
-            binding = null;
+        if (binding.timerView != null) {
+            binding.timerView.destroy();
         }
+        if (binding.poolView != null) {
+            binding.poolView.destroy();
+        }
+        binding.unbind();
+        binding = null;
         roadFragment = null;
         pokerFragment = null;
         LogUtil.i("MyLife", tag + "  onDestroy = " + this.hashCode());

@@ -14,7 +14,7 @@ import com.ca.dg.util.LogUtil;
 import com.ca.dg.view.custom.other.VideoSurfaceView;
 
 /**
- * 桌台视频: plays the table's stream on a VideoSurfaceView with the system MediaPlayer.
+ * Plays the table's stream on a VideoSurfaceView with the system MediaPlayer.
  * isStoped is false only while a stream is being opened (start or line change); once it plays,
  * fails or is stopped it is true again, so the line picker may be used.
  */

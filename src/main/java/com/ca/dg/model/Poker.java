@@ -63,15 +63,7 @@ public class Poker {
         return bacPlayer2 + "";
     }
 
-    public void setDragon(int dragon) {
-        this.bacPlayer2 = dragon;
-    }
-
     public String getTiger() {
         return banker2 + "";
-    }
-
-    public void setTiger(int tiger) {
-        this.banker2 = tiger;
     }
 }

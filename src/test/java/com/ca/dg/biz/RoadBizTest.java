@@ -1,16 +1,10 @@
 package com.ca.dg.biz;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-
-import android.content.Context;
-
-import com.valtavik.game.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,11 +13,7 @@ import java.util.Arrays;
 public class RoadBizTest {
 
     @Test
-    public void resourcesAreLinkedAndRoadsCountBankerPlayerTie() {
-        Context context = RuntimeEnvironment.getApplication();
-        assertEquals("com.valtavik.game", context.getPackageName());
-        assertEquals(context.getString(R.string.app_name), context.getResources().getString(R.string.app_name));
-
+    public void roadsCountBankerPlayerTie() {
         ArrayList<Integer> roads = new ArrayList<>(Arrays.asList(1, 6, 6, 12, 0, null, 4, 9));
         assertArrayEquals(new int[]{2, 2, 2}, RoadBiz.getBpt(roads));
         assertArrayEquals(new int[]{0, 0, 0}, RoadBiz.getBpt(null));

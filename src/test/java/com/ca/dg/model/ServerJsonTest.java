@@ -12,14 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 public class ServerJsonTest {
 
     @Test
-    public void dragonTigerCardsReadAsBothNames() {
+    public void dragonTigerCardsReadAsDragonAndTiger() {
         // Dragon-tiger cards arrive as the player and banker second cards, and the result view
         // reads the same cards as dragon and tiger.
         Poker poker = JSON.parseObject("{\"bacPlayer2\":14,\"banker2\":26}", Poker.class);
         assertEquals("14", poker.getDragon());
         assertEquals("26", poker.getTiger());
-        poker = JSON.parseObject("{\"dragon\":\"3\",\"tiger\":\"40\"}", Poker.class);
-        assertEquals(3, poker.getBacPlayer2());
-        assertEquals(40, poker.getBanker2());
     }
 }

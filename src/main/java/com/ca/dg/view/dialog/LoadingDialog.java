@@ -47,10 +47,6 @@ public final class LoadingDialog extends FullScreenDialog {
 	@Override
 	public void dismiss() {
 		super.dismiss();
-		// The endless spin would otherwise keep running on the dismissed icon.
-		if (animation != null) {
-			animation.cancel();
-		}
 	}
 
 

@@ -23,8 +23,8 @@ final class PokerTimerTask extends TimerTask {
 
     @Override
     public final void run() {
-        // isUp alone is enough, so a release is reported even when hotName is null. It is read once,
-        // so a release between the send and the stop check is still sent on the next tick.
+        // isUp alone is enough, so a release is reported even when hotName is null. The tick sends
+        // and stops on the same reading of isUp.
         boolean isUp = pokerView.isUp;
         if (pokerView.hotName != null || isUp) {
             PokerParams params = new PokerParams();
