@@ -27,12 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * 公共bean的protocol buffer描述文件
- * 该文件定义了公共bean的protocol buffer编码和解码方式
- * 公共[下注用户界面数据,road历史数据,dealer数据,table数据]
  * Holds the protobuf message types of this package together with their descriptors.
- * Holds the descriptor and reflection accessor table for PublicBean. The message types sit nested
- * inside it.
  */
 public final class PublicBeanProto {
     private static GeneratedMessage.FieldAccessorTable internal_static_PublicBean_fieldAccessorTable;
@@ -115,8 +110,6 @@ public final class PublicBeanProto {
     }
 
     /**
-     * PublicBean holds the field values. Changes are made through Builder, whose mergeFrom methods
-     * combine messages field by field.
      * Immutable once built. The repeated-field getters return the stored lists directly, and those
      * lists are unmodifiable or shared empty lists.
      */
@@ -2090,21 +2083,6 @@ public final class PublicBeanProto {
         return this;
       }
 
-      public final PublicBean.Builder addVirtual(Virtual.Builder builderForValue) {
-        return addVirtual(builderForValue.build());
-      }
-
-      public final PublicBean.Builder addAllVirtual(Iterable<? extends Virtual> values) {
-        if (virtualBuilder_ == null) {
-          ensureVirtualIsMutable();
-          AbstractMessageLite.Builder.addAll(values, virtual_);
-          onChanged();
-        } else {
-          virtualBuilder_.addAllMessages(values);
-        }
-        return this;
-      }
-
       public final PublicBean.Builder clearVirtual() {
         if (virtualBuilder_ == null) {
           virtual_ = Collections.emptyList();
@@ -2114,29 +2092,6 @@ public final class PublicBeanProto {
           virtualBuilder_.clear();
         }
         return this;
-      }
-
-      public final PublicBean.Builder removeVirtual(int index) {
-        if (virtualBuilder_ == null) {
-          ensureVirtualIsMutable();
-          virtual_.remove(index);
-          onChanged();
-        } else {
-          virtualBuilder_.remove(index);
-        }
-        return this;
-      }
-
-      public final Virtual.Builder getVirtualBuilder(int index) {
-        return getVirtualFieldBuilder().getBuilder(index);
-      }
-
-      public final Virtual.Builder addVirtualBuilder() {
-        return getVirtualFieldBuilder().addBuilder(Virtual.getDefaultInstance());
-      }
-
-      public final List<Virtual.Builder> getVirtualBuilderList() {
-        return getVirtualFieldBuilder().getBuilderList();
       }
 
       private RepeatedFieldBuilder<Virtual, Virtual.Builder, VirtualOrBuilder> getVirtualFieldBuilder() {
@@ -2224,21 +2179,6 @@ public final class PublicBeanProto {
         return this;
       }
 
-      public final PublicBean.Builder addLobbyPush(LobbyPush.Builder builderForValue) {
-        return addLobbyPush(builderForValue.build());
-      }
-
-      public final PublicBean.Builder addAllLobbyPush(Iterable<? extends LobbyPush> values) {
-        if (lobbyPushBuilder_ == null) {
-          ensureLobbyPushIsMutable();
-          AbstractMessageLite.Builder.addAll(values, lobbyPush_);
-          onChanged();
-        } else {
-          lobbyPushBuilder_.addAllMessages(values);
-        }
-        return this;
-      }
-
       public final PublicBean.Builder clearLobbyPush() {
         if (lobbyPushBuilder_ == null) {
           lobbyPush_ = Collections.emptyList();
@@ -2248,29 +2188,6 @@ public final class PublicBeanProto {
           lobbyPushBuilder_.clear();
         }
         return this;
-      }
-
-      public final PublicBean.Builder removeLobbyPush(int index) {
-        if (lobbyPushBuilder_ == null) {
-          ensureLobbyPushIsMutable();
-          lobbyPush_.remove(index);
-          onChanged();
-        } else {
-          lobbyPushBuilder_.remove(index);
-        }
-        return this;
-      }
-
-      public final LobbyPush.Builder getLobbyPushBuilder(int index) {
-        return getLobbyPushFieldBuilder().getBuilder(index);
-      }
-
-      public final LobbyPush.Builder addLobbyPushBuilder() {
-        return getLobbyPushFieldBuilder().addBuilder(LobbyPush.getDefaultInstance());
-      }
-
-      public final List<LobbyPush.Builder> getLobbyPushBuilderList() {
-        return getLobbyPushFieldBuilder().getBuilderList();
       }
 
       private RepeatedFieldBuilder<LobbyPush, LobbyPush.Builder, LobbyPushOrBuilder> getLobbyPushFieldBuilder() {
@@ -2358,10 +2275,6 @@ public final class PublicBeanProto {
         return this;
       }
 
-      public final PublicBean.Builder addTable(Table.Builder builderForValue) {
-        return addTable(builderForValue.build());
-      }
-
       public final PublicBean.Builder addAllTable(Iterable<? extends Table> values) {
         if (tableBuilder_ == null) {
           ensureTableIsMutable();
@@ -2382,29 +2295,6 @@ public final class PublicBeanProto {
           tableBuilder_.clear();
         }
         return this;
-      }
-
-      public final PublicBean.Builder removeTable(int index) {
-        if (tableBuilder_ == null) {
-          ensureTableIsMutable();
-          table_.remove(index);
-          onChanged();
-        } else {
-          tableBuilder_.remove(index);
-        }
-        return this;
-      }
-
-      public final Table.Builder getTableBuilder(int index) {
-        return getTableFieldBuilder().getBuilder(index);
-      }
-
-      public final Table.Builder addTableBuilder() {
-        return getTableFieldBuilder().addBuilder(Table.getDefaultInstance());
-      }
-
-      public final List<Table.Builder> getTableBuilderList() {
-        return getTableFieldBuilder().getBuilderList();
       }
 
       private RepeatedFieldBuilder<Table, Table.Builder, TableOrBuilder> getTableFieldBuilder() {
@@ -3156,13 +3046,6 @@ public final class PublicBeanProto {
     }
 
     /**
-     * Read-only view shared by the Virtual message and its builder. Every field is optional, so
-     * each one has a has method, and each string also has a raw-bytes accessor.
-     * Each has method reports whether the field was set; each get method returns the default when
-     * it was not. The Bytes variants return the UTF-8 form of the string.
-     * Read access shared by Virtual messages and their builders. Each field has a has method
-     * reporting whether it was set. The string fields head, userName, betInfo and currency also have
-     * a Bytes variant that returns the UTF-8 form.
      * Read-side view shared by Virtual and its Builder. For each field, has* tells an explicitly
      * set value apart from the default that the getter returns when the field is unset.
      */
@@ -3425,10 +3308,6 @@ public final class PublicBeanProto {
     }
 
     /**
-     * An immutable message describing one player seat. Fields that were never set read as their
-     * defaults, and the has methods report which fields are actually present.
-     * Message with eleven optional fields numbered 1 to 11. Strings are held as Object in the same
-     * String-or-ByteString form as vipName_ in LobbyPush.
      * Carries one seat's user data: seat, name, currency, bet info, balance, type, member id,
      * streak, bet and win counts and head. Every field is optional, and each has a presence bit in
      * bitField0_.
@@ -5152,11 +5031,6 @@ public final class PublicBeanProto {
      * Table state: ids, shoe and play, state, countdown, result and poker, road, ext and tel
      * lists, game number, names, amounts, online count, and dealer and anchor. Each field is
      * optional apart from the lists.
-     * Table message. bitField0_ holds one presence bit per optional scalar, string and message
-     * field in declaration order, from tableId (1) to anchor (32768); the three string lists have
-     * no presence bit.
-     * Table message with scalar, string, repeated-string and two Dealer sub-message fields. The
-     * builder tracks which optional fields are set with one presence bit per field in bitField0_.
      */
     public static final class Table extends com.google.protobuf.GeneratedMessage
             implements TableOrBuilder {
@@ -7769,7 +7643,6 @@ public final class PublicBeanProto {
     /**
      * Dealer message with nine optional fields. Fields are numbered 1 to 9 as in the constants
      * below, with presence bits 1, 2, 4 … 0x100 in the same order.
-     * Dealer信息
      */
     public static final class Dealer extends GeneratedMessage implements DealerOrBuilder
     {
