@@ -122,6 +122,15 @@ public class CasinoStart implements DGDataListener {
         }
     }
 
+    /** The system destroys the activity, without its finish(). */
+    public void destroy(Activity activity) {
+        for (ActivityController<?> c : controllers) {
+            if (c.get() == activity) {
+                c.pause().stop().destroy();
+            }
+        }
+    }
+
     /** Runs the main looper (and its clock) until the condition holds; false after 10 s. */
     public boolean waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

@@ -139,10 +139,11 @@ public class BaseActivity extends FragmentActivity implements Observer {
 
     @Override
     protected void onDestroy() {
-        // Clears the references from the toast manager, dialog holder and loading dialog back to
-        // this activity, and stops the loading animation. This way none of them keep the destroyed
-        // activity reachable.
+        // Leaves the dispatcher (a destroy need not follow finish) and clears the references from
+        // the toast manager, dialog holder and loading dialog back to this activity, and stops the
+        // loading animation. This way none of them keep the destroyed activity reachable.
         super.onDestroy();
+        MessageDispatcher.unregister(BaseActivity.this, this);
         AppManager.getInstance();
         if (AppManager.activityStack.contains(this)) {
             AppManager.activityStack.remove(this);
@@ -177,6 +178,12 @@ public class BaseActivity extends FragmentActivity implements Observer {
 
     @Override
     public void update(Observable observable, Object object) {
+        // A notification already on its way when finish or onDestroy dropped the handler is
+        // ignored.
+        WeakHandler handler = this.handler;
+        if (handler == null) {
+            return;
+        }
         // A "CLOSE" notification becomes message 100, which shows the logout dialog. Any other
         // object must be a PublicBean.
         if ("CLOSE".equals(object.toString())) {

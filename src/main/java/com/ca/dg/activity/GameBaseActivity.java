@@ -98,13 +98,8 @@ public abstract class GameBaseActivity extends BaseActivity {
     protected Button actionButton;
     protected String videoUrl;
     private boolean initialized = false;
-    private BroadcastReceiver chatReceiver = new ChatConnectionReceiver(this);
-    /**
-     * One Bundle is reused for every message that carries data. Keys pile up across messages, and
-     * each handler case reads only its own key.
-     */
-    Bundle messageData = new Bundle();
-    private BroadcastReceiver videoReceiver = new VideoChangeReceiver(this);
+    private BroadcastReceiver chatReceiver;
+    private BroadcastReceiver videoReceiver;
     private List<PokerView> pokerViews = new ArrayList<>();// 咪牌
 
     public void openPoker() {
@@ -172,12 +167,14 @@ public abstract class GameBaseActivity extends BaseActivity {
                     }
                     break;
             }
-            // Both receivers registered here are unregistered in finish(). finish() also sets them
-            // to null, so a later call does not unregister them twice.
+            // Each receiver is made where it is registered, so finish() unregisters only those that
+            // setup reached. finish() also sets them to null, so a later call does not unregister
+            // them twice.
             IntentFilter chatInt = new IntentFilter();
             chatInt.addAction("com.ca.dg.game.CHATCONNECTION_SUCCESS");
             chatInt.addAction("com.ca.dg.game.CHATCONNECTION_FAILED");
 
+            chatReceiver = new ChatConnectionReceiver(this);
             registerReceiver(chatReceiver, chatInt);
 
             String IP = ServerConfig.host;
@@ -199,6 +196,7 @@ public abstract class GameBaseActivity extends BaseActivity {
             //视频刷新
             IntentFilter intf = new IntentFilter();
             intf.addAction("com.ca.dg.game.ACTION_VIDEO_CHANGE");
+            videoReceiver = new VideoChangeReceiver(this);
             this.registerReceiver(videoReceiver, intf);
 
             // Later code calls AppState.getMember() without null checks, so with no member the
@@ -471,6 +469,11 @@ public abstract class GameBaseActivity extends BaseActivity {
         }
         PublicBeanProto.PublicBean responses = (PublicBeanProto.PublicBean) o;
 
+        // handler is set to null in finish() and onDestroy(), so pushes that arrive after closing
+        // are dropped here.
+        if (handler == null) {
+            return;
+        }
         // Any non-zero code stops here. A failure is reported to the screen (message 1) only for
         // cmd 6.
         if(responses.getCodeId() != 0){
@@ -481,11 +484,6 @@ public abstract class GameBaseActivity extends BaseActivity {
             return;
         }
         int cmd = responses.getCmd();
-        // handler is set to null in finish() and onDestroy(), so pushes that arrive after closing
-        // are dropped here.
-        if (handler == null) {
-            return;
-        }
         switch (cmd) {
             case 6:
                 if (responses.getTableId() == tableId) {
@@ -496,10 +494,10 @@ public abstract class GameBaseActivity extends BaseActivity {
                         if (responses.getCodeId() == 0) {
                             money = Double.parseDouble(responses.getDListList().get(1).toString());
                         }
-                        betMoney = money;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                    betMoney = money;
                     handler.sendEmptyMessage(13);
                 }
                 break;
@@ -507,8 +505,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 LogUtil.i("RedPacket", "cmd = 7 成功 bean = " + responses.toString());
                 Message redPacketMessage = new Message();
                 redPacketMessage.what = 16;
-                messageData.putSerializable("redPacketSucBack", responses);
-                redPacketMessage.setData(messageData);
+                redPacketMessage.getData().putSerializable("redPacketSucBack", responses);
                 handler.sendMessage(redPacketMessage);
                 break;
             }
@@ -650,15 +647,13 @@ public abstract class GameBaseActivity extends BaseActivity {
                 if (responses.getObject() != null && !"".equals(responses.getObject())) {
                     Message messageb = new Message();
                     messageb.what = 3;
-                    messageData.putString("initBetInfo", responses.getObject());
-                    messageb.setData(messageData);
+                    messageb.getData().putString("initBetInfo", responses.getObject());
                     handler.sendMessage(messageb);
                 }
                 if (responses.getListList() != null) {
                     Message messageMiQuan = new Message();
                     messageMiQuan.what = 20;
-                    messageData.putSerializable("SETMIQUAN", responses);
-                    messageMiQuan.setData(messageData);
+                    messageMiQuan.getData().putSerializable("SETMIQUAN", responses);
                     handler.sendMessage(messageMiQuan);
                 }
                 // Replays the table's current state through the matching handler message, so a
@@ -678,8 +673,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                             LogUtil.i(tag,"init MIPAI");
                             Message message1 = new Message();
                             message1.what = 14;
-                            messageData.putSerializable("initMiPai", table);
-                            message1.setData(messageData);
+                            message1.getData().putSerializable("initMiPai", table);
                             handler.sendMessage(message1);
                             break;
                         case 5:// 开奖中
@@ -730,8 +724,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                                 LogUtil.i(tag, "SHOWRESULT state = " + states);
                                 Message message1 = new Message();
                                 message1.what = 15;
-                                messageData.putSerializable("showResult", table);
-                                message1.setData(messageData);
+                                message1.getData().putSerializable("showResult", table);
                                 handler.sendMessage(message1);
                                 break;
                             case 8:
@@ -749,8 +742,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     String str = responses.getObject().toString();
                     Message message2 = new Message();
                     message2.what = 12;
-                    messageData.putString("pokerPush", str);
-                    message2.setData(messageData);
+                    message2.getData().putString("pokerPush", str);
                     handler.sendMessage(message2);
                 }
 

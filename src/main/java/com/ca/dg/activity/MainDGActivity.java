@@ -257,23 +257,20 @@ public class MainDGActivity extends BaseActivity {
                     String balance = String.format("%.2f", AppState.getMember().getMember().getBalance());
                     msg = new Message();
                     msg.what = BALANCE_TEXT_WHAT;
-                    messageData.putString("balance", balance);
-                    msg.setData(messageData);
+                    msg.getData().putString("balance", balance);
                     handler.sendMessage(msg);
                     break;
                 case 9:
                     msg = new Message();
                     msg.what = BALANCE_CMD_WHAT;
-                    messageData.putSerializable("cmdBalance", bean);
-                    msg.setData(messageData);
+                    msg.getData().putSerializable("cmdBalance", bean);
                     handler.sendMessage(msg);
                     break;
 
                 case 16:
                     msg = new Message();
                     msg.what = CHANGE_INFO_WHAT;
-                    messageData.putSerializable("changeInfo", bean);
-                    msg.setData(messageData);
+                    msg.getData().putSerializable("changeInfo", bean);
                     handler.sendMessage(msg);
                     break;
                 default:
@@ -340,7 +337,6 @@ public class MainDGActivity extends BaseActivity {
     private final int CHANGE_INFO_WHAT = 32;
     private final int BALANCE_TEXT_WHAT = 35;
     private final int BALANCE_CMD_WHAT = 36;
-    Bundle messageData = new Bundle();
 
     private ValueAnimator rotateAnimator;
 

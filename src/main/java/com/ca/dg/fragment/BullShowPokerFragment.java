@@ -229,7 +229,7 @@ public class BullShowPokerFragment extends BaseFragment {
         LogUtil.i("BullShowPoker", "poker = " + poker.toString());
 
         // The banker head card is set once per round, from the first message that carries it.
-        if (!bankerHead.isChecked) {
+        if (!bankerHead.isChecked && poker.getFirstcard() > 0) {
             LogUtil.i("BullShowPoker", "firstCard = " + poker.getFirstcard());
             bankerHead.setBackgroundResource(pokerArray[poker.getFirstcard()]);
             bankerHead.isChecked = true;
@@ -293,7 +293,7 @@ public class BullShowPokerFragment extends BaseFragment {
         LogUtil.i("BullActivity", "BullShowPokerFragment " +res);
 
         // Results with five fields or fewer are ignored.
-        if (split.length > 4) {
+        if (split.length > 5) {
             boolean b = true;
             String[] split1 = split[3].split("\\|");
             if ("1".equals(split1[1])) {

@@ -4,6 +4,8 @@ import android.content.Intent;
 
 import com.ca.dg.state.AppState;
 
+import io.netty.channel.ChannelFuture;
+
 final class WriteTask implements Runnable {
 
     final GameSocketClient client;
@@ -17,7 +19,9 @@ final class WriteTask implements Runnable {
     @Override
     public final void run() {
         if (client.channel != null && client.channel.isActive()) {
-            boolean result = client.channel.writeAndFlush(message).awaitUninterruptibly(1000 * 5);
+            // A write that ends in an error counts as failed, as one that does not end in time.
+            ChannelFuture future = client.channel.writeAndFlush(message);
+            boolean result = future.awaitUninterruptibly(1000 * 5) && future.isSuccess();
             if (!result) {
                 Intent intent = new Intent();
                 intent.setAction("com.ca.dg.game.SENT_FAILED");

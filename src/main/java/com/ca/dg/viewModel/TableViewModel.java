@@ -185,7 +185,7 @@ public class TableViewModel extends BaseObservable {
                 }
                 break;
             case 30901:
-                LogUtil.i("XDZ01", "XDZ01 Road" + lu.get(0));
+                LogUtil.i("XDZ01", "XDZ01 Road" + lu);
                 for (int i = 0; i < lu.size(); i++) {
                     String items = lu.get(i).split("#")[1];
                     String[] infos = items.split(",");

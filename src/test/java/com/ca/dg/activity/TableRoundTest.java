@@ -140,6 +140,34 @@ public class TableRoundTest {
     }
 
     @Test
+    public void betAnswerWithoutItsAmountFailsTheBet() {
+        tap(820, 107);
+        commit();
+        assertTrue(s.waitUntil(() -> AppState.isEnabled));
+        tap(820, 107);
+        // a bet answer that carries the balance alone
+        s.game.push(PublicBeanProto.PublicBean.newBuilder().setCmd(6).setTableId(10101).addDList(9900).build());
+        assertTrue(s.waitUntil(() -> area("banker").getCurrentAmount() == 100));
+    }
+
+    @Test
+    public void nextRoundStakeKeptWithinTheBalance() {
+        tap(820, 107);
+        tap(820, 107);
+        BetArea banker = area("banker");
+        commit();
+        assertTrue(s.waitUntil(() -> AppState.isEnabled));
+        s.game.settle(10101, "1,2", "");
+        s.game.openBetting(10101, null, 20);
+        assertTrue(s.waitUntil(() -> banker.getCurrentAmount() == 0));
+        s.game.pushBalance(1007, 150);
+        assertTrue(s.waitUntil(() -> AppState.getMember().getMember().getBalance() == 150.0));
+        tap(820, 107);
+        tap(820, 107);
+        assertEquals(150, banker.getCurrentAmount());
+    }
+
+    @Test
     public void undoCancelAndRepeat() {
         tap(820, 107);
         tap(220, 107); // player
@@ -243,6 +271,15 @@ public class TableRoundTest {
         assertEquals("50%", pool.bankerCountTv.getText().toString());
         assertEquals(50, pool.bankerPercent.getProgress());
         assertEquals("8%", pool.tieCountTv.getText().toString());
+        // a shoe of 1 banker and 39 player: 3% and 98% rounded, and no tie
+        List<String> roads = new ArrayList<>();
+        for (int i = 40; i > 1; i--) {
+            roads.add(i + "#5,0");
+        }
+        roads.add("1#1,0");
+        s.game.pushRoads(10101, roads);
+        assertTrue(s.waitUntil(() -> "39".equals(pool.playerCount.getText().toString())));
+        assertEquals("0%", pool.tieCountTv.getText().toString());
         View counts = table.findViewById(R.id.pool_result_count);
         counts.performClick();
         assertEquals(View.INVISIBLE, counts.getVisibility());

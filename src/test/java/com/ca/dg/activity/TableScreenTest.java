@@ -6,7 +6,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ca.dg.CasinoStart;
+import com.ca.dg.event.MessageDispatcher;
+import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
+import com.ca.dg.view.dialog.LoadingDialog;
 import com.ca.dg.view.dialog.LogoutDialog;
 import com.valtavik.game.R;
 
@@ -86,6 +89,51 @@ public class TableScreenTest {
     @Test
     public void bullTable() {
         enterAndLeave(7, BullActivity.class, 10701);
+    }
+
+    @Test
+    public void bullRoundShowsTheHeadCardOnceDealtAndItsResult() {
+        BullActivity table = enter(s, 7, BullActivity.class);
+        s.game.closeBetting(10701);
+        View head = table.findViewById(R.id.banker_head);
+        // the first cards come before the banker's head card
+        s.game.deal(10701, "{\"pokerIndexs\":[3],\"firstcard\":0}");
+        s.idle();
+        s.game.deal(10701, "{\"pokerIndexs\":[3,5],\"firstcard\":9}");
+        assertTrue(s.waitUntil(() -> head.getBackground() != null));
+        // a result of five fields: banker, players 1 and 2 flags, no third player's
+        s.game.settle(10701, "1,2,3,4|0,1", "");
+        s.idle();
+        assertFalse(table.isFinishing());
+    }
+
+    @Test
+    public void loaderSpinnerStopsWithTheLoader() {
+        BaccaratActivity table = enter(s, 1, BaccaratActivity.class);
+        table.showProgressDialog(table.getString(R.string.loading));
+        LoadingDialog loading = table.baseControl.dialogHolder.dialog;
+        table.hideProgressDialog();
+        assertFalse(loading.animation.isRunning());
+    }
+
+    @Test
+    public void setupFailureClosesTheTable() {
+        MainDGActivity lobby = s.lobby(1);
+        AppState.limits.remove(1);
+        ((ViewGroup) lobby.findViewById(R.id.item1)).getChildAt(0).performClick();
+        assertTrue(s.follow(lobby, BaccaratActivity.class).isFinishing());
+    }
+
+    @Test
+    public void closedOrDestroyedScreensTakeNoPushes() {
+        MainDGActivity lobby = s.lobby(1);
+        BaccaratActivity table = enter(s, lobby, BaccaratActivity.class);
+        int observers = MessageDispatcher.getInstance().countObservers();
+        s.destroy(lobby);
+        assertEquals(observers - 1, MessageDispatcher.getInstance().countObservers());
+        table.findViewById(R.id.game_back).performClick();
+        // a refused bet's answer already on its way when the table closed
+        table.update(MessageDispatcher.getInstance(), PublicBeanProto.PublicBean.newBuilder().setCmd(6).setCodeId(120).build());
     }
 
     private static String text(View root, int id) {

@@ -1,6 +1,10 @@
 package com.ca.dg.socket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.event.MessageDispatcher;
@@ -62,6 +66,21 @@ public class GameSocketClientTest {
 
         assertEquals(1024000 - 4, next(1003).getSerializedSize());
         assertEquals("after", next(1003).getObject());
+    }
+
+    /** A write the channel takes and then fails is reported as a failed send. */
+    @Test
+    public void failedWriteIsBroadcast() throws Exception {
+        SocketHelper.send("no frame");
+        long end = System.currentTimeMillis() + 10000;
+        boolean failed = false;
+        while (!failed && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().toArray(new Intent[0])) {
+                failed |= "com.ca.dg.game.SENT_FAILED".equals(intent.getAction());
+            }
+        }
+        assertTrue(failed);
     }
 
     private static PublicBean frameOfSize(int size) {

@@ -318,7 +318,7 @@ public class LogingManager {
         Log.e("shareRoom","ext...."+ext);
         UMWeb shareUrl = new UMWeb(gameInfo.g_shareDownloadUrl + "?roomid=" + roomid);
         shareUrl.setTitle( title + roomid+"-");
-        shareUrl.setThumb(new UMImage(Global.mainActivity, url_res));
+        shareUrl.setThumb(new UMImage(Global.mainActivity, url_res + "/zgimage/sharelogo.png"));
         // A null ext shows as "null".
         shareUrl.setDescription(ext + "");
 

@@ -33,8 +33,8 @@ final class ChatEmojiListener implements FaceAdapter.OnFaceClickListener {
                 // square size.
                 int newWid = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
                 int newHte = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
-                float scaleW = newWid / (float) bmpHeight;
-                float scaleH = newHte / (float) bmpWidth;
+                float scaleW = newWid / (float) bmpWidth;
+                float scaleH = newHte / (float) bmpHeight;
                 Matrix matrix = new Matrix();
                 matrix.postScale(scaleW, scaleH);
                 Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, bmpWidth, bmpHeight, matrix, true);

@@ -36,10 +36,13 @@ public final class LoadingDialog extends FullScreenDialog {
 		// one turn per 1000 ms.
 		ValueAnimator alpha = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f);
 		alpha.setRepeatMode(ValueAnimator.RESTART);
-		// Each show() starts a new endless animator on the same icon.
+		// Each show() starts a new endless animator on the same icon, in place of the last one.
 		alpha.setRepeatCount(ValueAnimator.INFINITE);
 		alpha.setInterpolator(new LinearInterpolator());
 		alpha.setDuration(1000);
+		if (animation != null) {
+			animation.cancel();
+		}
 		alpha.start();
 		animation = alpha;
 	}
@@ -47,6 +50,10 @@ public final class LoadingDialog extends FullScreenDialog {
 	@Override
 	public void dismiss() {
 		super.dismiss();
+		// The spinner started by show() stops with the dialog.
+		if (animation != null) {
+			animation.cancel();
+		}
 	}
 
 

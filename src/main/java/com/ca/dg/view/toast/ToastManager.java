@@ -75,11 +75,10 @@ public final class ToastManager {
 
         DialogHolder holder = dialogHolder;
 
-        // The message is applied only on creation or while the dialog is showing; an existing
-        // hidden dialog keeps its previous text.
+        // The message is applied on creation and on every later call, shown or hidden.
         if (holder.dialog == null) {
             holder.dialog = new LoadingDialog(holder.context, message);
-        } else if (holder.dialog.isShowing()) {
+        } else {
             holder.dialog.messageText.setText(message);
         }
         // Reapplied on every call, so the back key never dismisses the dialog.

@@ -112,7 +112,7 @@ public class LogingManagerTest {
         assertEquals(Arrays.asList(
                 "WEIXIN web http://dl.test/a title=标题 description=内容 thumb=image http://res.test/t.png",
                 "WEIXIN_CIRCLE web http://dl.test/game title=一起玩 description=快来 thumb=image http://res.test/zgimage/sharelogo.png",
-                "WEIXIN web http://dl.test/game?roomid=8888 title=房间8888- description=三缺一 thumb=image http://res.test",
+                "WEIXIN web http://dl.test/game?roomid=8888 title=房间8888- description=三缺一 thumb=image http://res.test/zgimage/sharelogo.png",
                 "WEIXIN_CIRCLE text=看图 image file:" + pic.getAbsolutePath()), ShareAction.takeShared());
         assertEquals(Collections.nCopies(4, "shareCallback(true)"), js());
 

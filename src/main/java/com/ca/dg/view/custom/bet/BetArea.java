@@ -157,6 +157,7 @@ public final class BetArea implements Comparable {
     public final void clear() {
         this.currentAmount = 0;
         this.changeAmount = 0;
+        this.confirmedAmount = 0;
         this.chipLocals.clear();
         this.animatedCount = 0;
     }

@@ -41,7 +41,7 @@ public abstract class BetBaseView extends ImageView{
     protected Bitmap betCountBg; //下注数字的背景图
     protected Paint mPaint;     //画笔
     public int mCheckChipNum = 1;   //当前选中的筹码数值
-    public int currentBitIndex = 12; //筹码索引
+    public int currentBitIndex = 13; //筹码索引
 
     public int[] maxNum=new int[]{100000,50000,20000,10000,5000,1000,500,100,50,20,10,5,1};
     private boolean isFirstCheck=true;
@@ -107,6 +107,7 @@ public abstract class BetBaseView extends ImageView{
         ResultParam.designWidth = BetArea.designWidth ;
         BetArea.chipWidth    = mChipWidth   =  ta.getDimensionPixelSize(R.styleable.BetBaseView_chip_width,40);
         BetArea.chipHeight   = mChipHeight  =  ta.getDimensionPixelSize(R.styleable.BetBaseView_chip_height,30);
+        ta.recycle();
         mAllAreas =new ArrayList<BetArea>();
         mCancelPoint = new ArrayList<>();
         getViewTreeObserver().addOnGlobalLayoutListener(new BetBaseViewLayoutListener(this));

@@ -87,7 +87,7 @@ public class CustomTextView extends TextView implements View.OnClickListener {
     public void onDraw(Canvas canvas) {
         paint.setColor(textColor);
         // Text starts at the right edge and moves left by step pixels.
-        canvas.drawText(text, getRight() - step, (getHeight() - textHeight) / 2 + getPaddingTop(), paint);
+        canvas.drawText(text, getWidth() - step, (getHeight() - textHeight) / 2 + getPaddingTop(), paint);
         if (!isStarting) {
             return;
         }

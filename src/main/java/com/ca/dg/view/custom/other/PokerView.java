@@ -133,7 +133,7 @@ public class PokerView extends View {
 
 	public void computeScroll() {
 		super.computeScroll();
-		LogUtil.i("我的信息", "pokerview vip ms" + mScroller.computeScrollOffset());
+		LogUtil.i("我的信息", "pokerview vip ms" + !mScroller.isFinished());
 		// While the scroller runs, its current position replaces the touch point, so the flip
 		// effects animate toward it. The method returns false once the 300 ms run has ended.
 		if (mScroller.computeScrollOffset()) { // 判断mScroller滚动是否完成
@@ -258,6 +258,9 @@ public class PokerView extends View {
 					drawPageEffectRightTop(canvas);
 				} else if (direction == 8) {
 					drawPageEffectRightBottom(canvas);
+				} else {
+					// a press in the middle (9) turns nothing: the card stays as it lies
+					drawForceImage(canvas);
 				}
 			}
 		}
@@ -1095,13 +1098,13 @@ public class PokerView extends View {
 	private GradientDrawable shadowDrawableBT;
 
 	public void destroy() {
-		if (bgLeftImageNoFinger != null && bgLeftImageNoFinger.isRecycled()) {
+		if (bgLeftImageNoFinger != null && !bgLeftImageNoFinger.isRecycled()) {
 			bgLeftImageNoFinger.recycle();
 		}
-		if (foreImage != null && foreImage.isRecycled()) {
+		if (foreImage != null && !foreImage.isRecycled()) {
 			foreImage.recycle();
 		}
-		if (bgLeftImage != null && bgLeftImage.isRecycled()) {
+		if (bgLeftImage != null && !bgLeftImage.isRecycled()) {
 			bgLeftImage.recycle();
 		}
 		bgLeftImageNoFinger = null;

@@ -122,9 +122,10 @@ public class PoolView extends RelativeLayout implements View.OnClickListener {
             poolView.playerPercent.setProgress(playerPercent);
             poolView.tieCount.setText((int) tieNum + "");
             // The tie label is the remainder, so the three labels add to 100. With one of each
-            // result, 33 and 33 leave 34, while the tie bar still shows 33. When all are zero the
-            // remainder would read 100, so "0%" is set instead.
-            if (bankerPercent == 0 && playerPercent == 0 && tiePercent == 0) {
+            // result, 33 and 33 leave 34, while the tie bar still shows 33. With no ties the
+            // rounded remainder could read -1% or 1% (or 100% when nothing is counted), so "0%" is
+            // set instead.
+            if (tieNum == 0) {
                 poolView.tieCountTv.setText("0%");
             } else {
                 poolView.tieCountTv.setText(100 - bankerPercent - playerPercent + "%");

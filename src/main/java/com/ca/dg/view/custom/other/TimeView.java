@@ -75,6 +75,8 @@ public class TimeView extends TextView {
         paint.setAntiAlias(true);
         paint.setColor(Color.argb(176, 0, 0, 0));
         paint.setStyle(Paint.Style.FILL);
+        // the glow's blur from the last frame stays off the background disc
+        paint.setMaskFilter(null);
         canvas.drawCircle(width / 2, width / 2, (width - margin * 2) / 2, paint);
 
         paint.setMaskFilter(new BlurMaskFilter(borderWidth, BlurMaskFilter.Blur.NORMAL));
@@ -101,9 +103,8 @@ public class TimeView extends TextView {
 
         timeView.canStart = false;
 
-        // 360 / maxTime is integer division. With maxTime 25 it gives 14, so time 10 starts at 140
-        // degrees rather than 144. maxTime 0 throws.
-        ValueAnimator animator = ObjectAnimator.ofFloat(timeView, "angle", 360 / timeView.maxTime * time, 0f);
+        // With maxTime 25, time 10 starts at 144 degrees and time 25 at the full circle.
+        ValueAnimator animator = ObjectAnimator.ofFloat(timeView, "angle", 360f / timeView.maxTime * time, 0f);
         // One second per unit of time.
         animator.setDuration(time * 1000);
         animator.setInterpolator(new LinearInterpolator());
@@ -113,9 +114,15 @@ public class TimeView extends TextView {
         animator.addListener(new TimeAnimatorListener(time, timeView));
 
         animator.start();
+        timeView.animator = animator;
     }
+
+    private ValueAnimator animator;
 
     public void destroy() {
         this.clearAnimation();
+        if (animator != null) {
+            animator.cancel();
+        }
     }
 }

@@ -38,6 +38,7 @@ public class VideoSurfaceView extends SurfaceView {
         height=displayHeight=point.y;
 
         widthBig=a.getBoolean(R.styleable.VideoSurfaceView_is_width_big, false);
+        a.recycle();
 
     }
 

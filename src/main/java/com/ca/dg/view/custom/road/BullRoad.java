@@ -58,8 +58,8 @@ public class BullRoad extends TextView {
             canvas.drawLine(0, y * unitHeight, width, y * unitHeight, paint);
         }
         textPaint.setColor(Color.RED);
-        Paint.FontMetrics metrics = textPaint.getFontMetrics();
         textPaint.setTextSize(unitHeight);
+        Paint.FontMetrics metrics = textPaint.getFontMetrics();
         canvas.drawText(getResources().getString(R.string.banker), unitWidth, unitHeight - metrics.descent / 2, textPaint);
         textPaint.setColor(Color.BLUE);
         canvas.drawText(getResources().getString(R.string.player) + "1", unitWidth, unitHeight * 2 - metrics.descent / 2, textPaint);

@@ -1,5 +1,7 @@
 package com.ca.dg.view.custom.other;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.robolectric.annotation.Config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * D15: at a table in squeeze (state 4) the dealt cards lie on the screen as squeeze-card controls; a
@@ -26,7 +29,7 @@ import static org.junit.Assert.assertTrue;
  * release, which is sent once with mouseUp.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w960dp-h540dp-land-mdpi")
+@Config(qualifiers = "w1280dp-h720dp-land-mdpi")
 public class PokerViewTest {
     private CasinoStart s;
 
@@ -69,6 +72,13 @@ public class PokerViewTest {
         assertTrue(s.waitUntil(() -> layer.getChildCount() == 2));
         PokerView poker = (PokerView) layer.getChildAt(0); // player 1, slot 0
         assertTrue(s.waitUntil(() -> poker.isShown() && poker.getHeight() > 80));
+
+        // a press in the middle turns no corner: the card still lies there
+        touch(poker, MotionEvent.ACTION_DOWN, poker.getWidth() / 2f, poker.getHeight() / 2f);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(poker.getWidth(), poker.getHeight(), Bitmap.Config.ARGB_8888));
+        poker.draw(canvas);
+        assertTrue(shadowOf(canvas).getDescription(), shadowOf(canvas).getDescription().contains("pk_53"));
+        touch(poker, MotionEvent.ACTION_UP, poker.getWidth() / 2f, poker.getHeight() / 2f);
 
         touch(poker, MotionEvent.ACTION_DOWN, 10, 10); // top-left corner: "TL"
         PublicBeanProto.PublicBean first = s.game.awaitRequest(5, 10000);
