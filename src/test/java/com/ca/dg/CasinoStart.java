@@ -115,20 +115,21 @@ public class CasinoStart implements DGDataListener {
 
     /** The activity goes to the background (another screen over it) and comes back: onRestart runs. */
     public void awayAndBack(Activity activity) {
-        for (ActivityController<?> c : controllers) {
-            if (c.get() == activity) {
-                c.pause().stop().restart().resume();
-            }
-        }
+        controllerOf(activity).pause().stop().restart().resume();
     }
 
     /** The system destroys the activity, without its finish(). */
     public void destroy(Activity activity) {
+        controllerOf(activity).pause().stop().destroy();
+    }
+
+    private ActivityController<?> controllerOf(Activity activity) {
         for (ActivityController<?> c : controllers) {
             if (c.get() == activity) {
-                c.pause().stop().destroy();
+                return c;
             }
         }
+        throw new AssertionError("not started here: " + activity);
     }
 
     /** Runs the main looper (and its clock) until the condition holds; false after 10 s. */
