@@ -70,15 +70,15 @@ public class BaiduSdkManager {
             public void onResponse(String paramString) {
                 Log.d("GameMainActivity", paramString);
                 try {
-                    JSONObject localJSONObject1 = new JSONObject(paramString);
-                    int mStatusCode = localJSONObject1.getInt("function_code");
-                    switch (mStatusCode) {
+                    JSONObject json = new JSONObject(paramString);
+                    int mFunctionCode = json.getInt("function_code");
+                    switch (mFunctionCode) {
                         case 5001:
                             // getString throws if any of these three keys is missing, which skips
                             // initLogin, initAds and the isInit flag.
-                            String mUid = localJSONObject1.getString("bd_uid");
-                            String mToken = localJSONObject1.getString("bd_token");
-                            String mOauthId = localJSONObject1.getString("bd_oauthid");
+                            String mUid = json.getString("bd_uid");
+                            String mToken = json.getString("bd_token");
+                            String mOauthId = json.getString("bd_oauthid");
                             initLogin();
                             initAds();
                             MainApplication.isInit = true;
@@ -110,14 +110,14 @@ public class BaiduSdkManager {
             @Override
             public void onResponse(String paramString) {
                 try {
-                    JSONObject localJSONObject1 = new JSONObject(paramString);
+                    JSONObject json = new JSONObject(paramString);
                     // A missing function_code throws and the whole response is dropped; the
                     // optString reads below tolerate missing keys.
-                    int mFunctionCode = localJSONObject1.getInt("function_code");
+                    int mFunctionCode = json.getInt("function_code");
 
-                    String mUid = localJSONObject1.optString("bd_uid");
-                    String mToken = localJSONObject1.optString("bd_token");
-                    String bd_oauth = localJSONObject1.optString("bd_oauthid");
+                    String mUid = json.optString("bd_uid");
+                    String mToken = json.optString("bd_token");
+                    String bd_oauth = json.optString("bd_oauthid");
                     JSONObject object = new JSONObject();
                     object.put("uid",mUid);
                     object.put("token",mToken);
