@@ -186,23 +186,23 @@ public class LogingManager {
         MApiService.instance().exec(new MApiRequest<ResShare>(ResShare.class, Global.SERVER, s, false, "share", new com.android.volley.Response.Listener<ResShare>() {
             @Override
             @SuppressLint("NewApi")
-            public void onResponse(ResShare arg0) {
+            public void onResponse(ResShare response) {
                 int sdk = Build.VERSION.SDK_INT;
                 if (sdk >= 11) {
                     // API 11之后使用新api,ClipboardManager是android.content.ClipboardManager
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Global.mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(arg0.data.msg.trim());
+                    clipboard.setText(response.data.msg.trim());
                 } else {
                     // API 11之前使用旧api,ClipboardManager是android.text.ClipboardManager
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) Global.mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(arg0.data.msg.trim());
+                    clipboard.setText(response.data.msg.trim());
                 }
                 JsBridge.jsShareCallback(true);
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
-                LogUtil.e(MApiService.parseError(arg0).toString());
+            public void onErrorResponse(VolleyError error) {
+                LogUtil.e(MApiService.parseError(error));
                 JsBridge.jsShareCallback(false);
             }
         }), "share");
