@@ -187,8 +187,7 @@ public class LogingManager {
             @Override
             @SuppressLint("NewApi")
             public void onResponse(ResShare response) {
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 11) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     // API 11之后使用新api,ClipboardManager是android.content.ClipboardManager
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Global.mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setText(response.data.msg.trim());

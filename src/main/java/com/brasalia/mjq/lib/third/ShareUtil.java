@@ -42,7 +42,7 @@ public class ShareUtil {
 
         //判断是否是AndroidN以及更高的版本
         Uri contentUri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             contentUri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileProvider", file);
         } else {
             contentUri = Uri.fromFile(file);
