@@ -296,12 +296,12 @@ public class LogingManager {
 
 
         GameInfo gameInfo = GameInfo.instance();
-        String urlXX = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WECHAT_APP_ID&redirect_uri=http%3a%2f%2fshare.example%2fweixin.php%3f";
-        urlXX += "share_uid%3d" ;
-        urlXX += gameInfo.userid;
-        urlXX += "&share_token%3d" ;
-        urlXX += gameInfo.token;
-        urlXX += "&response_type=code&scope=snsapi_userinfo&state=STATE#wechat_redirect";
+        String oauthUrl = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WECHAT_APP_ID&redirect_uri=http%3a%2f%2fshare.example%2fweixin.php%3f";
+        oauthUrl += "share_uid%3d" ;
+        oauthUrl += gameInfo.userid;
+        oauthUrl += "&share_token%3d" ;
+        oauthUrl += gameInfo.token;
+        oauthUrl += "&response_type=code&scope=snsapi_userinfo&state=STATE#wechat_redirect";
 
 
 
