@@ -26,7 +26,6 @@ import com.umeng.socialize.media.UMWeb;
 
 import java.io.File;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -463,12 +462,11 @@ public class LogingManager {
         openid = map.get("openid");
 
         JSONObject info = new JSONObject();
-        Set<Map.Entry<String, String>> entrySet = map.entrySet();
-        for (Map.Entry<String, String> s : entrySet) {
-            Object key = s.getKey();
+        for (Map.Entry<String, String> s : map.entrySet()) {
+            String key = s.getKey();
             Object value = s.getValue();
             try {
-                info.put((String) key, value);
+                info.put(key, value);
             } catch (JSONException e) {
                 LogUtil.e(e);
             }
