@@ -10,8 +10,9 @@ import com.torvivo.BaiduSdkManager;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
- * The launcher: the game's cocos2d-x activity. Its statics are the JS side's calls to the WeChat
- * jobs, each forwarded to LogingManager.instance(); BaiduSdkManager's calls are static already.
+ * The launcher: the game's cocos2d-x activity. Its statics are the JS side's calls for WeChat
+ * login, shares and the room's clipboard text, each forwarded to LogingManager.instance();
+ * BaiduSdkManager's calls are static already.
  */
 public class AppActivity extends Cocos2dxActivity {
 
