@@ -26,7 +26,6 @@ import com.umeng.socialize.media.UMWeb;
 
 import java.io.File;
 import java.util.Map;
-import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -186,23 +185,22 @@ public class LogingManager {
         MApiService.instance().exec(new MApiRequest<ResShare>(ResShare.class, Global.SERVER, s, false, "share", new com.android.volley.Response.Listener<ResShare>() {
             @Override
             @SuppressLint("NewApi")
-            public void onResponse(ResShare arg0) {
-                int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 11) {
+            public void onResponse(ResShare response) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                     // API 11之后使用新api,ClipboardManager是android.content.ClipboardManager
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) Global.mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(arg0.data.msg.trim());
+                    clipboard.setText(response.data.msg.trim());
                 } else {
                     // API 11之前使用旧api,ClipboardManager是android.text.ClipboardManager
                     android.text.ClipboardManager clipboard = (android.text.ClipboardManager) Global.mainActivity.getSystemService(Context.CLIPBOARD_SERVICE);
-                    clipboard.setText(arg0.data.msg.trim());
+                    clipboard.setText(response.data.msg.trim());
                 }
                 JsBridge.jsShareCallback(true);
             }
         }, new com.android.volley.Response.ErrorListener() {
             @Override
-            public void onErrorResponse(VolleyError arg0) {
-                LogUtil.e(MApiService.parseError(arg0).toString());
+            public void onErrorResponse(VolleyError error) {
+                LogUtil.e(MApiService.parseError(error));
                 JsBridge.jsShareCallback(false);
             }
         }), "share");
@@ -297,12 +295,12 @@ public class LogingManager {
 
 
         GameInfo gameInfo = GameInfo.instance();
-        String urlXX = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WECHAT_APP_ID&redirect_uri=http%3a%2f%2fshare.example%2fweixin.php%3f";
-        urlXX += "share_uid%3d" ;
-        urlXX += gameInfo.userid;
-        urlXX += "&share_token%3d" ;
-        urlXX += gameInfo.token;
-        urlXX += "&response_type=code&scope=snsapi_userinfo&state=STATE#wechat_redirect";
+        String oauthUrl = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=YOUR_WECHAT_APP_ID&redirect_uri=http%3a%2f%2fshare.example%2fweixin.php%3f";
+        oauthUrl += "share_uid%3d" ;
+        oauthUrl += gameInfo.userid;
+        oauthUrl += "&share_token%3d" ;
+        oauthUrl += gameInfo.token;
+        oauthUrl += "&response_type=code&scope=snsapi_userinfo&state=STATE#wechat_redirect";
 
 
 
@@ -464,12 +462,11 @@ public class LogingManager {
         openid = map.get("openid");
 
         JSONObject info = new JSONObject();
-        Set<Map.Entry<String, String>> entrySet = map.entrySet();
-        for (Map.Entry<String, String> s : entrySet) {
-            Object key = s.getKey();
+        for (Map.Entry<String, String> s : map.entrySet()) {
+            String key = s.getKey();
             Object value = s.getValue();
             try {
-                info.put((String) key, value);
+                info.put(key, value);
             } catch (JSONException e) {
                 LogUtil.e(e);
             }
