@@ -13,7 +13,6 @@ import com.ca.dg.state.AppState;
 import com.ca.dg.model.MemberInit;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.util.LogUtil;
-import com.ca.dg.viewModel.TableViewModel;
 
 import io.netty.bootstrap.Bootstrap;
 import io.netty.channel.Channel;
@@ -177,17 +176,17 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
                                 LobbyResponse.applyTableInit(pb);
                                 break;
                             case 208:
-                                ((TableViewModel) AppState.getTableModels().get(pb.getTableId())).setPoolViewModel(pb.getObject());
+                                AppState.getTableModels().get(pb.getTableId()).setPoolViewModel(pb.getObject());
                                 break;
                             // 1004桌台路子更新
                             case 1004:
-                                ((TableViewModel) AppState.getTableModels().get(pb.getTableId())).setRoad(pb.getListList());
+                                AppState.getTableModels().get(pb.getTableId()).setRoad(pb.getListList());
                                 break;
                             case 1005:
                                 if (pb.getTable(0).getAnchor() != null && pb.getTable(0).getAnchor().toString().length() > 0) {
-                                    ((TableViewModel) AppState.getTableModels().get(pb.getTableId())).setDealer(pb.getTable(0).getAnchor());
+                                    AppState.getTableModels().get(pb.getTableId()).setDealer(pb.getTable(0).getAnchor());
                                 } else {
-                                    ((TableViewModel) AppState.getTableModels().get(pb.getTableId())).setDealer(pb.getTable(0).getDealer());
+                                    AppState.getTableModels().get(pb.getTableId()).setDealer(pb.getTable(0).getDealer());
                                 }
                                 break;
                             // 1015修改默认押注桌台
