@@ -5,7 +5,6 @@ import com.ca.dg.model.protoBean.PublicBeanProto;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
-import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
 import io.netty.handler.codec.LengthFieldPrepender;
 import io.netty.handler.codec.protobuf.ProtobufDecoder;
@@ -20,7 +19,7 @@ final class ChatPipelineInitializer extends ChannelInitializer {
 
     @Override
     public final void initChannel(Channel ch) {
-        ChannelPipeline pipeline = ((SocketChannel) ch).pipeline();
+        ChannelPipeline pipeline = ch.pipeline();
         // Reads a 4-byte length at offset 0 and strips it before decoding; frames over 1024000
         // bytes are rejected.
         pipeline.addLast("frameDecoder",//接收的数据前有 4 个字节的长度信息

@@ -5,7 +5,6 @@ import com.ca.dg.model.protoBean.PublicBeanProto;
 import io.netty.channel.Channel;
 import io.netty.channel.ChannelInitializer;
 import io.netty.channel.ChannelPipeline;
-import io.netty.channel.socket.SocketChannel;
 import io.netty.handler.codec.LengthFieldBasedFrameDecoder;
 import io.netty.handler.codec.LengthFieldPrepender;
 import io.netty.handler.codec.protobuf.ProtobufDecoder;
@@ -21,7 +20,7 @@ final class PipelineInitializer extends ChannelInitializer<Channel> {
 
     @Override
     public final void initChannel(Channel ch) {
-        ChannelPipeline pipeline = ((SocketChannel) ch).pipeline();
+        ChannelPipeline pipeline = ch.pipeline();
         // 帧格式：4字节长度头 + protobuf 消息体
         pipeline.addLast("frameDecoder",
                 new LengthFieldBasedFrameDecoder(1024 * 1000, 0, 4, 0, 4));
