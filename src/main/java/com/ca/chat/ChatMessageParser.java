@@ -20,9 +20,9 @@ public final class ChatMessageParser {
                 // method returns null.
                 String userName = objs.get(0).toString();
                 String nickName = objs.get(1).toString();
-                String username = AppState.getMember().getMember().getUsername();
+                String memberUserName = AppState.getMember().getMember().getUsername();
                 // comMessage is true when the sender differs from the logged-in member.
-                if (userName.equals(username)) {
+                if (userName.equals(memberUserName)) {
                     return new ChatMessage(userName, nickName, str, false);
                 } else {
                     return new ChatMessage(userName, nickName, str, true);
