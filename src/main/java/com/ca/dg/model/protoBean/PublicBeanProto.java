@@ -859,51 +859,51 @@ public final class PublicBeanProto {
          * the required cmd is missing.
          */
         public static PublicBean parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static PublicBean parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static PublicBean parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(bArr);
+        public static PublicBean parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static PublicBean parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+        public static PublicBean parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static PublicBean parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(inputStream);
+            return PARSER.parseFrom(inputStream);
         }
 
         public static PublicBean parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(inputStream, extensionRegistryLite);
+            return PARSER.parseFrom(inputStream, extensionRegistryLite);
         }
 
         /**
          * Reads a varint length prefix first, so several messages can share one stream.
          */
         public static PublicBean parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseDelimitedFrom(inputStream);
+            return PARSER.parseDelimitedFrom(inputStream);
         }
 
         public static PublicBean parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+            return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
         }
 
         public static PublicBean parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(codedInputStream);
+            return PARSER.parseFrom(codedInputStream);
         }
 
         public static PublicBean parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+            return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -5997,32 +5997,32 @@ public final class PublicBeanProto {
 
 		public static PublicBeanProto.Table parseFrom(InputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input));
+			return PARSER.parseFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input, extensionRegistry));
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static PublicBeanProto.Table parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseDelimitedFrom(input));
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseDelimitedFrom(input, extensionRegistry));
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static PublicBeanProto.Table parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input));
+			return PARSER.parseFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input, extensionRegistry));
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public Builder newBuilderForType() {
@@ -6446,8 +6446,8 @@ public final class PublicBeanProto {
 					throws IOException {
 				PublicBeanProto.Table parsedMessage = null;
 				try {
-					parsedMessage = ((PublicBeanProto.Table) PublicBeanProto.Table.PARSER.parsePartialFrom(input,
-							extensionRegistry));
+					parsedMessage = PublicBeanProto.Table.PARSER.parsePartialFrom(input,
+							extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (PublicBeanProto.Table) e.getUnfinishedMessage();
 					throw e;
@@ -6720,7 +6720,7 @@ public final class PublicBeanProto {
 			 * An index outside 0 to getTelCount() - 1 throws IndexOutOfBoundsException.
 			 */
 			public String getTel(int index) {
-				return ((String) this.tel_.get(index));
+				return this.tel_.get(index);
 			}
 
 			public ByteString getTelBytes(int index) {
@@ -6787,7 +6787,7 @@ public final class PublicBeanProto {
 			}
 
 			public String getExt(int index) {
-				return ((String) this.ext_.get(index));
+				return this.ext_.get(index);
 			}
 
 			public ByteString getExtBytes(int index) {
