@@ -374,9 +374,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            token_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            token_ = b;
+            return b;
         }
 
         @Override
@@ -424,9 +424,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            gameNo_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            gameNo_ = b;
+            return b;
         }
 
         @Override
@@ -510,9 +510,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            userName_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            userName_ = b;
+            return b;
         }
 
         @Override
@@ -578,9 +578,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            object_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            object_ = b;
+            return b;
         }
 
         @Override
@@ -1081,11 +1081,11 @@ public final class PublicBeanProto {
             public final PublicBean build() {
                 // buildPartial skips the required-field check; this path throws
                 // UninitializedMessageException when cmd is unset.
-                PublicBean buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                PublicBean result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
