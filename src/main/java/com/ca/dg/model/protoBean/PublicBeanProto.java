@@ -1096,37 +1096,37 @@ public final class PublicBeanProto {
                 // copy", so type, userName and object sit at builder bits 512, 1024 and 8192. Here
                 // they are remapped to message bits 256, 512 and 1024. Keep both layouts in step
                 // when adding a field.
-                int i = bitField0_;
-                // Values are copied whether or not their has-bit is set. Only the has-bits in i2
-                // decide what writeTo emits and what hasX() reports.
-                int i2 = (i & 1) == 1 ? 1 : 0;
+                int from_bitField0_ = bitField0_;
+                // Values are copied whether or not their has-bit is set. Only the has-bits in
+                // to_bitField0_ decide what writeTo emits and what hasX() reports.
+                int to_bitField0_ = (from_bitField0_ & 1) == 1 ? 1 : 0;
                 publicBean.cmd_ = cmd_;
-                if ((i & 2) == 2) {
-                    i2 |= 2;
+                if ((from_bitField0_ & 2) == 2) {
+                    to_bitField0_ |= 2;
                 }
                 publicBean.token_ = token_;
-                if ((i & 4) == 4) {
-                    i2 |= 4;
+                if ((from_bitField0_ & 4) == 4) {
+                    to_bitField0_ |= 4;
                 }
                 publicBean.codeId_ = codeId_;
-                if ((i & 8) == 8) {
-                    i2 |= 8;
+                if ((from_bitField0_ & 8) == 8) {
+                    to_bitField0_ |= 8;
                 }
                 publicBean.lobbyId_ = lobbyId_;
-                if ((i & 16) == 16) {
-                    i2 |= 16;
+                if ((from_bitField0_ & 16) == 16) {
+                    to_bitField0_ |= 16;
                 }
                 publicBean.gameNo_ = gameNo_;
-                if ((i & 32) == 32) {
-                    i2 |= 32;
+                if ((from_bitField0_ & 32) == 32) {
+                    to_bitField0_ |= 32;
                 }
                 publicBean.tableId_ = tableId_;
-                if ((i & 64) == 64) {
-                    i2 |= 64;
+                if ((from_bitField0_ & 64) == 64) {
+                    to_bitField0_ |= 64;
                 }
                 publicBean.seat_ = seat_;
-                if ((i & 128) == 128) {
-                    i2 |= 128;
+                if ((from_bitField0_ & 128) == 128) {
+                    to_bitField0_ |= 128;
                 }
                 publicBean.mid_ = mid_;
                 // Freezing the list and dropping the mutable bit hands this list to the message.
@@ -1137,12 +1137,12 @@ public final class PublicBeanProto {
                     bitField0_ &= -257;
                 }
                 publicBean.dList_ = dList_;
-                if ((i & 512) == 512) {
-                    i2 |= 256;
+                if ((from_bitField0_ & 512) == 512) {
+                    to_bitField0_ |= 256;
                 }
                 publicBean.type_ = type_;
-                if ((i & 1024) == 1024) {
-                    i2 |= 512;
+                if ((from_bitField0_ & 1024) == 1024) {
+                    to_bitField0_ |= 512;
                 }
                 publicBean.userName_ = userName_;
                 if ((bitField0_ & 2048) == 2048) {
@@ -1155,8 +1155,8 @@ public final class PublicBeanProto {
                     bitField0_ &= -4097;
                 }
                 publicBean.mids_ = mids_;
-                if ((i & 8192) == 8192) {
-                    i2 |= 1024;
+                if ((from_bitField0_ & 8192) == 8192) {
+                    to_bitField0_ |= 1024;
                 }
                 publicBean.object_ = object_;
                 // Once a field builder exists it owns the list, so the plain virtual_ field is
@@ -1188,9 +1188,9 @@ public final class PublicBeanProto {
                 } else {
                     publicBean.table_ = tableBuilder_.build();
                 }
-                // Only has-bits remapped into i2 reach the message, so a builder-only bit never
-                // leaks into hasX() checks.
-                publicBean.bitField0_ = i2;
+                // Only has-bits remapped into to_bitField0_ reach the message, so a builder-only bit
+                // never leaks into hasX() checks.
+                publicBean.bitField0_ = to_bitField0_;
                 onBuilt();
                 return publicBean;
             }
