@@ -778,50 +778,50 @@ public final class PublicBeanProto {
             int i = 0;
             // An int32 varint grows with its value. For example, cmd_ = 5 costs 1 tag byte plus 1
             // value byte, but a negative value always takes 10 value bytes.
-            int computeInt32Size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(
-                    1, cmd_) + 0 : 0;
+            int scalarSize = (bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(
+                    1, cmd_) : 0;
             if ((bitField0_ & 2) == 2) {
-                computeInt32Size += CodedOutputStream.computeBytesSize(2, getTokenBytes());
+                scalarSize += CodedOutputStream.computeBytesSize(2, getTokenBytes());
             }
             if ((bitField0_ & 4) == 4) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(3, codeId_);
+                scalarSize += CodedOutputStream.computeInt32Size(3, codeId_);
             }
             if ((bitField0_ & 8) == 8) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(4, lobbyId_);
+                scalarSize += CodedOutputStream.computeInt32Size(4, lobbyId_);
             }
             if ((bitField0_ & 16) == 16) {
-                computeInt32Size += CodedOutputStream.computeBytesSize(5, getGameNoBytes());
+                scalarSize += CodedOutputStream.computeBytesSize(5, getGameNoBytes());
             }
             if ((bitField0_ & 32) == 32) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(6, tableId_);
+                scalarSize += CodedOutputStream.computeInt32Size(6, tableId_);
             }
             if ((bitField0_ & 64) == 64) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(7, seat_);
+                scalarSize += CodedOutputStream.computeInt32Size(7, seat_);
             }
             if ((bitField0_ & 128) == 128) {
-                computeInt32Size += CodedOutputStream.computeInt64Size(8, mid_);
+                scalarSize += CodedOutputStream.computeInt64Size(8, mid_);
             }
             // Field 9 is written unpacked with a one-byte tag per element, and a double is always
             // 8 bytes. For example, 3 values add 3*8 + 3 = 27 bytes.
-            int size = computeInt32Size + (getDListList().size() * 8) + getDListList().size() * 1;
+            int size = scalarSize + (getDListList().size() * 8) + getDListList().size() * 1;
             if ((bitField0_ & 256) == 256) {
                 size += CodedOutputStream.computeInt32Size(10, type_);
             }
             if ((bitField0_ & 512) == 512) {
                 size += CodedOutputStream.computeBytesSize(11, getUserNameBytes());
             }
-            int i2 = 0;
+            int listDataSize = 0;
             for (int i3 = 0; i3 < list_.size(); i3++) {
-                i2 += CodedOutputStream.computeBytesSizeNoTag(list_.getByteString(i3));
+                listDataSize += CodedOutputStream.computeBytesSizeNoTag(list_.getByteString(i3));
             }
             // Fields 12 and 13 have one-byte tags, so each element adds 1 byte on top of its NoTag
             // size. For example, mids [300] costs 2 + 1 = 3 bytes.
-            int size2 = size + i2 + getListList().size() * 1;
-            int i4 = 0;
+            int size2 = size + listDataSize + getListList().size() * 1;
+            int midsDataSize = 0;
             for (int i5 = 0; i5 < mids_.size(); i5++) {
-                i4 += CodedOutputStream.computeInt64SizeNoTag(mids_.get(i5));
+                midsDataSize += CodedOutputStream.computeInt64SizeNoTag(mids_.get(i5));
             }
-            int size3 = size2 + i4 + getMidsList().size() * 1;
+            int size3 = size2 + midsDataSize + getMidsList().size() * 1;
             if ((bitField0_ & 1024) == 1024) {
                 size3 += CodedOutputStream.computeBytesSize(
                         14, getObjectBytes());
@@ -837,15 +837,13 @@ public final class PublicBeanProto {
             // Adds each field-17 message size in turn, then the unknown fields, and stores the
             // total before returning it.
             while (true) {
-                int i8 = size3;
-                int i9 = i;
-                if (i9 >= table_.size()) {
-                    int serializedSize = i8 + getUnknownFields().getSerializedSize();
+                if (i >= table_.size()) {
+                    int serializedSize = size3 + getUnknownFields().getSerializedSize();
                     this.memoizedSerializedSize = serializedSize;
                     return serializedSize;
                 }
-                i = i9 + 1;
-                size3 = i8 + CodedOutputStream.computeMessageSize(17, table_.get(i9));
+                size3 += CodedOutputStream.computeMessageSize(17, table_.get(i));
+                i++;
             }
         }
 
