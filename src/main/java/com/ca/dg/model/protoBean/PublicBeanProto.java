@@ -696,10 +696,10 @@ public final class PublicBeanProto {
                 return false;
             }
             if (!hasCmd()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
