@@ -374,9 +374,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            token_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            token_ = b;
+            return b;
         }
 
         @Override
@@ -424,9 +424,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            gameNo_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            gameNo_ = b;
+            return b;
         }
 
         @Override
@@ -510,9 +510,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            userName_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            userName_ = b;
+            return b;
         }
 
         @Override
@@ -578,9 +578,9 @@ public final class PublicBeanProto {
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
-            object_ = copyFromUtf8;
-            return copyFromUtf8;
+            ByteString b = ByteString.copyFromUtf8((String) obj);
+            object_ = b;
+            return b;
         }
 
         @Override
@@ -696,10 +696,10 @@ public final class PublicBeanProto {
                 return false;
             }
             if (!hasCmd()) {
-                this.memoizedIsInitialized = (byte) 0;
+                this.memoizedIsInitialized = 0;
                 return false;
             }
-            this.memoizedIsInitialized = (byte) 1;
+            this.memoizedIsInitialized = 1;
             return true;
         }
 
@@ -778,50 +778,50 @@ public final class PublicBeanProto {
             int i = 0;
             // An int32 varint grows with its value. For example, cmd_ = 5 costs 1 tag byte plus 1
             // value byte, but a negative value always takes 10 value bytes.
-            int computeInt32Size = (bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(
-                    1, cmd_) + 0 : 0;
+            int scalarSize = (bitField0_ & 1) == 1 ? CodedOutputStream.computeInt32Size(
+                    1, cmd_) : 0;
             if ((bitField0_ & 2) == 2) {
-                computeInt32Size += CodedOutputStream.computeBytesSize(2, getTokenBytes());
+                scalarSize += CodedOutputStream.computeBytesSize(2, getTokenBytes());
             }
             if ((bitField0_ & 4) == 4) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(3, codeId_);
+                scalarSize += CodedOutputStream.computeInt32Size(3, codeId_);
             }
             if ((bitField0_ & 8) == 8) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(4, lobbyId_);
+                scalarSize += CodedOutputStream.computeInt32Size(4, lobbyId_);
             }
             if ((bitField0_ & 16) == 16) {
-                computeInt32Size += CodedOutputStream.computeBytesSize(5, getGameNoBytes());
+                scalarSize += CodedOutputStream.computeBytesSize(5, getGameNoBytes());
             }
             if ((bitField0_ & 32) == 32) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(6, tableId_);
+                scalarSize += CodedOutputStream.computeInt32Size(6, tableId_);
             }
             if ((bitField0_ & 64) == 64) {
-                computeInt32Size += CodedOutputStream.computeInt32Size(7, seat_);
+                scalarSize += CodedOutputStream.computeInt32Size(7, seat_);
             }
             if ((bitField0_ & 128) == 128) {
-                computeInt32Size += CodedOutputStream.computeInt64Size(8, mid_);
+                scalarSize += CodedOutputStream.computeInt64Size(8, mid_);
             }
             // Field 9 is written unpacked with a one-byte tag per element, and a double is always
             // 8 bytes. For example, 3 values add 3*8 + 3 = 27 bytes.
-            int size = computeInt32Size + (getDListList().size() * 8) + getDListList().size() * 1;
+            int size = scalarSize + (getDListList().size() * 8) + getDListList().size() * 1;
             if ((bitField0_ & 256) == 256) {
                 size += CodedOutputStream.computeInt32Size(10, type_);
             }
             if ((bitField0_ & 512) == 512) {
                 size += CodedOutputStream.computeBytesSize(11, getUserNameBytes());
             }
-            int i2 = 0;
+            int listDataSize = 0;
             for (int i3 = 0; i3 < list_.size(); i3++) {
-                i2 += CodedOutputStream.computeBytesSizeNoTag(list_.getByteString(i3));
+                listDataSize += CodedOutputStream.computeBytesSizeNoTag(list_.getByteString(i3));
             }
             // Fields 12 and 13 have one-byte tags, so each element adds 1 byte on top of its NoTag
             // size. For example, mids [300] costs 2 + 1 = 3 bytes.
-            int size2 = size + i2 + getListList().size() * 1;
-            int i4 = 0;
+            int size2 = size + listDataSize + getListList().size() * 1;
+            int midsDataSize = 0;
             for (int i5 = 0; i5 < mids_.size(); i5++) {
-                i4 += CodedOutputStream.computeInt64SizeNoTag(mids_.get(i5));
+                midsDataSize += CodedOutputStream.computeInt64SizeNoTag(mids_.get(i5));
             }
-            int size3 = size2 + i4 + getMidsList().size() * 1;
+            int size3 = size2 + midsDataSize + getMidsList().size() * 1;
             if ((bitField0_ & 1024) == 1024) {
                 size3 += CodedOutputStream.computeBytesSize(
                         14, getObjectBytes());
@@ -837,15 +837,13 @@ public final class PublicBeanProto {
             // Adds each field-17 message size in turn, then the unknown fields, and stores the
             // total before returning it.
             while (true) {
-                int i8 = size3;
-                int i9 = i;
-                if (i9 >= table_.size()) {
-                    int serializedSize = i8 + getUnknownFields().getSerializedSize();
+                if (i >= table_.size()) {
+                    int serializedSize = size3 + getUnknownFields().getSerializedSize();
                     this.memoizedSerializedSize = serializedSize;
                     return serializedSize;
                 }
-                i = i9 + 1;
-                size3 = i8 + CodedOutputStream.computeMessageSize(17, table_.get(i9));
+                size3 += CodedOutputStream.computeMessageSize(17, table_.get(i));
+                i++;
             }
         }
 
@@ -859,51 +857,51 @@ public final class PublicBeanProto {
          * the required cmd is missing.
          */
         public static PublicBean parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(byteString);
+            return PARSER.parseFrom(byteString);
         }
 
         public static PublicBean parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(byteString, extensionRegistryLite);
+            return PARSER.parseFrom(byteString, extensionRegistryLite);
         }
 
-        public static PublicBean parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(bArr);
+        public static PublicBean parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return PARSER.parseFrom(data);
         }
 
-        public static PublicBean parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite)
+        public static PublicBean parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(bArr, extensionRegistryLite);
+            return PARSER.parseFrom(data, extensionRegistryLite);
         }
 
         public static PublicBean parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(inputStream);
+            return PARSER.parseFrom(inputStream);
         }
 
         public static PublicBean parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(inputStream, extensionRegistryLite);
+            return PARSER.parseFrom(inputStream, extensionRegistryLite);
         }
 
         /**
          * Reads a varint length prefix first, so several messages can share one stream.
          */
         public static PublicBean parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseDelimitedFrom(inputStream);
+            return PARSER.parseDelimitedFrom(inputStream);
         }
 
         public static PublicBean parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
+            return PARSER.parseDelimitedFrom(inputStream, extensionRegistryLite);
         }
 
         public static PublicBean parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(codedInputStream);
+            return PARSER.parseFrom(codedInputStream);
         }
 
         public static PublicBean parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
                 throws InvalidProtocolBufferException {
-            return (PublicBean) PARSER.parseFrom(codedInputStream, extensionRegistryLite);
+            return PARSER.parseFrom(codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -1081,11 +1079,11 @@ public final class PublicBeanProto {
             public final PublicBean build() {
                 // buildPartial skips the required-field check; this path throws
                 // UninitializedMessageException when cmd is unset.
-                PublicBean buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                PublicBean result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override
@@ -1096,37 +1094,37 @@ public final class PublicBeanProto {
                 // copy", so type, userName and object sit at builder bits 512, 1024 and 8192. Here
                 // they are remapped to message bits 256, 512 and 1024. Keep both layouts in step
                 // when adding a field.
-                int i = bitField0_;
-                // Values are copied whether or not their has-bit is set. Only the has-bits in i2
-                // decide what writeTo emits and what hasX() reports.
-                int i2 = (i & 1) == 1 ? 1 : 0;
+                int from_bitField0_ = bitField0_;
+                // Values are copied whether or not their has-bit is set. Only the has-bits in
+                // to_bitField0_ decide what writeTo emits and what hasX() reports.
+                int to_bitField0_ = (from_bitField0_ & 1) == 1 ? 1 : 0;
                 publicBean.cmd_ = cmd_;
-                if ((i & 2) == 2) {
-                    i2 |= 2;
+                if ((from_bitField0_ & 2) == 2) {
+                    to_bitField0_ |= 2;
                 }
                 publicBean.token_ = token_;
-                if ((i & 4) == 4) {
-                    i2 |= 4;
+                if ((from_bitField0_ & 4) == 4) {
+                    to_bitField0_ |= 4;
                 }
                 publicBean.codeId_ = codeId_;
-                if ((i & 8) == 8) {
-                    i2 |= 8;
+                if ((from_bitField0_ & 8) == 8) {
+                    to_bitField0_ |= 8;
                 }
                 publicBean.lobbyId_ = lobbyId_;
-                if ((i & 16) == 16) {
-                    i2 |= 16;
+                if ((from_bitField0_ & 16) == 16) {
+                    to_bitField0_ |= 16;
                 }
                 publicBean.gameNo_ = gameNo_;
-                if ((i & 32) == 32) {
-                    i2 |= 32;
+                if ((from_bitField0_ & 32) == 32) {
+                    to_bitField0_ |= 32;
                 }
                 publicBean.tableId_ = tableId_;
-                if ((i & 64) == 64) {
-                    i2 |= 64;
+                if ((from_bitField0_ & 64) == 64) {
+                    to_bitField0_ |= 64;
                 }
                 publicBean.seat_ = seat_;
-                if ((i & 128) == 128) {
-                    i2 |= 128;
+                if ((from_bitField0_ & 128) == 128) {
+                    to_bitField0_ |= 128;
                 }
                 publicBean.mid_ = mid_;
                 // Freezing the list and dropping the mutable bit hands this list to the message.
@@ -1137,12 +1135,12 @@ public final class PublicBeanProto {
                     bitField0_ &= -257;
                 }
                 publicBean.dList_ = dList_;
-                if ((i & 512) == 512) {
-                    i2 |= 256;
+                if ((from_bitField0_ & 512) == 512) {
+                    to_bitField0_ |= 256;
                 }
                 publicBean.type_ = type_;
-                if ((i & 1024) == 1024) {
-                    i2 |= 512;
+                if ((from_bitField0_ & 1024) == 1024) {
+                    to_bitField0_ |= 512;
                 }
                 publicBean.userName_ = userName_;
                 if ((bitField0_ & 2048) == 2048) {
@@ -1155,8 +1153,8 @@ public final class PublicBeanProto {
                     bitField0_ &= -4097;
                 }
                 publicBean.mids_ = mids_;
-                if ((i & 8192) == 8192) {
-                    i2 |= 1024;
+                if ((from_bitField0_ & 8192) == 8192) {
+                    to_bitField0_ |= 1024;
                 }
                 publicBean.object_ = object_;
                 // Once a field builder exists it owns the list, so the plain virtual_ field is
@@ -1188,9 +1186,9 @@ public final class PublicBeanProto {
                 } else {
                     publicBean.table_ = tableBuilder_.build();
                 }
-                // Only has-bits remapped into i2 reach the message, so a builder-only bit never
-                // leaks into hasX() checks.
-                publicBean.bitField0_ = i2;
+                // Only has-bits remapped into to_bitField0_ reach the message, so a builder-only bit
+                // never leaks into hasX() checks.
+                publicBean.bitField0_ = to_bitField0_;
                 onBuilt();
                 return publicBean;
             }
@@ -5997,32 +5995,32 @@ public final class PublicBeanProto {
 
 		public static PublicBeanProto.Table parseFrom(InputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input));
+			return PARSER.parseFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input, extensionRegistry));
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public static PublicBeanProto.Table parseDelimitedFrom(InputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseDelimitedFrom(input));
+			return PARSER.parseDelimitedFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseDelimitedFrom(input, extensionRegistry));
+			return PARSER.parseDelimitedFrom(input, extensionRegistry);
 		}
 
 		public static PublicBeanProto.Table parseFrom(CodedInputStream input)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input));
+			return PARSER.parseFrom(input);
 		}
 
 		public static PublicBeanProto.Table parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return ((PublicBeanProto.Table) PARSER.parseFrom(input, extensionRegistry));
+			return PARSER.parseFrom(input, extensionRegistry);
 		}
 
 		public Builder newBuilderForType() {
@@ -6446,8 +6444,8 @@ public final class PublicBeanProto {
 					throws IOException {
 				PublicBeanProto.Table parsedMessage = null;
 				try {
-					parsedMessage = ((PublicBeanProto.Table) PublicBeanProto.Table.PARSER.parsePartialFrom(input,
-							extensionRegistry));
+					parsedMessage = PublicBeanProto.Table.PARSER.parsePartialFrom(input,
+							extensionRegistry);
 				} catch (InvalidProtocolBufferException e) {
 					parsedMessage = (PublicBeanProto.Table) e.getUnfinishedMessage();
 					throw e;
@@ -6720,7 +6718,7 @@ public final class PublicBeanProto {
 			 * An index outside 0 to getTelCount() - 1 throws IndexOutOfBoundsException.
 			 */
 			public String getTel(int index) {
-				return ((String) this.tel_.get(index));
+				return this.tel_.get(index);
 			}
 
 			public ByteString getTelBytes(int index) {
@@ -6787,7 +6785,7 @@ public final class PublicBeanProto {
 			}
 
 			public String getExt(int index) {
-				return ((String) this.ext_.get(index));
+				return this.ext_.get(index);
 			}
 
 			public ByteString getExtBytes(int index) {
