@@ -11,7 +11,6 @@ import com.valtavik.game.R;
 import com.ca.dg.activity.BaseActivity;
 import com.ca.dg.biz.MusicControl;
 import com.ca.dg.service.FrontMuzicService;
-import com.ca.dg.viewModel.TableViewModel;
 import com.ca.dg.state.AppState;
 
 import java.util.ArrayList;
@@ -166,7 +165,7 @@ public class BacResultShowView extends RelativeLayout {
 
         // Small and big are shown only while the current table's luzi list has fewer than 30
         // entries.
-        if (((TableViewModel)AppState.getTableModels().get(AppState.round)).getLuzi().size() < 30){
+        if (AppState.getTableModels().get(AppState.round).getLuzi().size() < 30){
             switch (strs[1]){
                 case "1":
                     setImg(smallIv,R.drawable.result_small_bg);

@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 
 import com.valtavik.game.R;
 import com.ca.dg.databinding.CustomBullPoolViewBinding;
-import com.ca.dg.viewModel.TableViewModel;
 import com.ca.dg.state.AppState;
 
 import java.util.ArrayList;
@@ -38,7 +37,7 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
         winLossView.setOnClickListener(this);
         addView(view);
         // Binds the table model keyed by the current AppState.round.
-        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.round));
+        binding.setTable(AppState.getTableModels().get(AppState.round));
     }
 
     /**

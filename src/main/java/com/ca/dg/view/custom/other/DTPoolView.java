@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.valtavik.game.R;
 import com.ca.dg.databinding.CustomDtPoolViewBinding;
-import com.ca.dg.viewModel.TableViewModel;
 import com.ca.dg.state.AppState;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public class DTPoolView extends RelativeLayout  implements View.OnClickListener{
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
         addView(view);
-        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.round));
+        binding.setTable(AppState.getTableModels().get(AppState.round));
     }
 
     @Override

@@ -30,12 +30,12 @@ public class MainTableBullItem extends RelativeLayout {
     }
 
     public void setData(int id){
-        TableViewModel table = (TableViewModel)AppState.getTableModels().get(id);
+        TableViewModel table = AppState.getTableModels().get(id);
         // Kept so onLanguageChange can look the table up again.
         tableId = id;
-        TableViewModel model =  (TableViewModel)AppState.getTableModels().get(id);
+        TableViewModel model =  AppState.getTableModels().get(id);
         if(model!=null)
-            model.setTableName( ((TableViewModel)AppState.getTableModels().get(id)).getTableName());
+            model.setTableName( AppState.getTableModels().get(id).getTableName());
         // A missing table leaves the previous binding in place.
         if(table!=null)
             binding.setTable(table);
@@ -44,7 +44,7 @@ public class MainTableBullItem extends RelativeLayout {
      * Reloads the localized status text and table name for the current language.
      */
     public void onLanguageChange(){
-        TableViewModel table = (TableViewModel)AppState.getTableModels().get(tableId);
+        TableViewModel table = AppState.getTableModels().get(tableId);
         if(table!=null){
             int state = table.getState();
             // state 8: table is shuffling
