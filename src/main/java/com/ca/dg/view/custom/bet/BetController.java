@@ -150,20 +150,19 @@ public final class BetController {
             chip = null;
         }
         LogUtil.i("controlControl","data != null");
-        ChipBet chip1 = chip;
-        if(chip1!= null) {
+        if(chip!= null) {
             LogUtil.i("controlControl","data == null");
-            view.addChipArea(chip1.area);
+            view.addChipArea(chip.area);
 
             // split the amount into chips of the configured values
-            if (chip1.amount != view.mCheckChipNum) {
+            if (chip.amount != view.mCheckChipNum) {
                 boolean flag = true;
-                int tNum = chip1.amount;
+                int tNum = chip.amount;
                 for (int j = 0; j < chipValues.length; j++) {
 
                     while (flag) {
                         if ((tNum / chipValues[j]) > 0) {
-                            animateChip(new ChipBet(chip1.area, chipValues[j]));
+                            animateChip(new ChipBet(chip.area, chipValues[j]));
                             tNum = tNum - chipValues[j];
                             chipCount++;
                         } else {
@@ -174,7 +173,7 @@ public final class BetController {
                 }
 
             } else {
-                animateChip(chip1);
+                animateChip(chip);
                 chipCount++;
             }
             betPlaced = true;
