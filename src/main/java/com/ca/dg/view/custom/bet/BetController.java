@@ -135,8 +135,8 @@ public final class BetController {
             setUndoEnabled(true);
             setCancelEnabled(true);
             setCommitEnabled(true);
-            boolean canRedo = committedBets.size()>0 || chipPool.hasNoCommittedBets() ?  false : true;
-            setRepeatEnabled(canRedo);
+            boolean canRepeat = committedBets.size()>0 || chipPool.hasNoCommittedBets() ?  false : true;
+            setRepeatEnabled(canRepeat);
         }
     }
 
@@ -184,8 +184,8 @@ public final class BetController {
                 setUndoEnabled(true);
                 setCancelEnabled(true);
                 setCommitEnabled(true);
-                boolean canRedo = committedBets.size() > 0 || chipPool.hasNoCommittedBets() ? false : true;
-                setRepeatEnabled(canRedo);
+                boolean canRepeat = committedBets.size() > 0 || chipPool.hasNoCommittedBets() ? false : true;
+                setRepeatEnabled(canRepeat);
             }
         }
 
