@@ -131,7 +131,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
     public void initBetNum(BetInfo betInfo) {
         betView.initBetNum(betInfo);
         control.view.invalidate();
-        control.undo();
+        control.commitRestored();
         // Marks the result view as holding a bet once existing bet amounts are restored.
         resultShowView.setIsBet(true);
     }

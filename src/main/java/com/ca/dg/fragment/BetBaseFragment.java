@@ -60,9 +60,9 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
      */
     public int getCommitBetNum(String tag){
         int total = 0;
-        for (int i = 0; i < control.chipPool.redoBuffer.size(); i++) {
-            if (control.chipPool.redoBuffer.get(i).area.name == tag) {
-                total += control.chipPool.redoBuffer.get(i).amount;
+        for (int i = 0; i < control.chipPool.confirmedBets.size(); i++) {
+            if (control.chipPool.confirmedBets.get(i).area.name == tag) {
+                total += control.chipPool.confirmedBets.get(i).amount;
             }
         }
         return total;
@@ -141,13 +141,13 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
         ChipPool pool = control.chipPool;
         // Pops every pooled bet until pop returns null, then clears what was not committed.
         while (pool.popBet() != null) {}
-        control.chipPool.clearUndoBuffer();
-        LogUtil.i("bitch", "datas.size = " + control.pendingBets.size() + "   onceCommit.size = " + control.undoneBets.size());
+        control.chipPool.clearSentBets();
+        LogUtil.i("bitch", "datas.size = " + control.pendingBets.size() + "   onceCommit.size = " + control.sentBets.size());
         // Chips go back to the recycler before the lists are cleared; clearing first would leave
         // nothing to recycle.
         control.chipAnimator.cancelChips(control.pendingBets);
-        control.chipAnimator.cancelChips(control.undoneBets);
-        control.undoneBets.clear();
+        control.chipAnimator.cancelChips(control.sentBets);
+        control.sentBets.clear();
         control.pendingBets.clear();
         control.placedCounts.clear();
     }
@@ -157,9 +157,9 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
      */
     public void clearAll(){
         control.chipAnimator.cancelChips(control.pendingBets);
-        control.chipAnimator.cancelChips(control.undoneBets);
+        control.chipAnimator.cancelChips(control.sentBets);
         control.pendingBets.clear();
-        control.undoneBets.clear();
+        control.sentBets.clear();
         control.placedCounts.clear();
         control.committedBets.clear();
         ChipPool pool = control.chipPool;
@@ -170,9 +170,9 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
         }
         pool.placedBets.clear();
         pool.placedAreas.clear();
-        pool.undoBuffer.clear();
-        pool.redoBuffer.clear();
-        LogUtil.i("我的信息", "getOneceCommitStack" + pool.undoBuffer.size());
+        pool.sentBets.clear();
+        pool.confirmedBets.clear();
+        LogUtil.i("我的信息", "getOneceCommitStack" + pool.sentBets.size());
         control.view.clearChipAreas();
         control.view.invalidate();
         control.view.initBetedMoney = 0;
@@ -195,18 +195,18 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
         for (BetArea area : control.view.mAllAreas) {
             area.markConfirmed();
         }
-        control.redo();
+        control.confirmSent();
     }
     public void commitFail() {
         ChipPool pool = control.chipPool;
         // A failed commit drops every uncommitted chip and turns betting back on. Committed bets
         // are kept.
         while (pool.popBet() != null) {}
-        control.chipPool.clearUndoBuffer();
+        control.chipPool.clearSentBets();
         control.chipAnimator.cancelChips(control.pendingBets);
-        control.chipAnimator.cancelChips(control.undoneBets);
+        control.chipAnimator.cancelChips(control.sentBets);
         control.pendingBets.clear();
-        control.undoneBets.clear();
+        control.sentBets.clear();
         control.placedCounts.clear();
         control.setIsBack(true);
     }
@@ -230,7 +230,7 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
             control.setCancelEnabled(false);
             control.setRepeatEnabled(false);
             control.setIsBack(false);
-            control.undoneBets.addAll(control.pendingBets);
+            control.sentBets.addAll(control.pendingBets);
             control.pendingBets.clear();
             betNum = control.chipPool.collectAreaBets();
         }
@@ -243,7 +243,7 @@ public class BetBaseFragment extends MainBaseFragment implements BetButtonsListe
     }
 
     public void commitSucAndNotRepeat() {
-        control.undoneBets.clear();
+        control.sentBets.clear();
         control.placedCounts.clear();
         control.setIsBack(true);
     }

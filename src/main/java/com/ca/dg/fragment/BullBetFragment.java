@@ -87,7 +87,7 @@ public class BullBetFragment extends BetBaseFragment {
     public void initBetNum(BetInfo betInfo) {
         betView.initBetNum(betInfo);
         control.view.invalidate();
-        control.undo();
+        control.commitRestored();
     }
 
     @Override

@@ -109,7 +109,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
     public void initBetNum(BetInfo betInfo) {
         betView.initBetNum(betInfo);
         control.view.invalidate();
-        control.undo();
+        control.commitRestored();
     }
 
     @Override

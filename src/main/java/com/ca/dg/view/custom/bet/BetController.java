@@ -21,7 +21,7 @@ public final class BetController {
     public ArrayList<Integer> placedCounts;
     public ArrayList<ChipBet> pendingBets;
     public ArrayList<ChipBet> committedBets;
-    public ArrayList<ChipBet> undoneBets;
+    public ArrayList<ChipBet> sentBets;
     public ChipAnimator chipAnimator;
     public BetButtonsListener buttons;
     public boolean undoEnabled;
@@ -40,7 +40,7 @@ public final class BetController {
         placedCounts = new ArrayList<>();
         pendingBets = new ArrayList<>();
         committedBets = new ArrayList<>();
-        undoneBets = new ArrayList<>();
+        sentBets = new ArrayList<>();
         chipAnimator = new ScatterChipAnimator(view);
     }
 
@@ -204,9 +204,9 @@ public final class BetController {
         }
     }
 
-    public final void undo() {
-        chipPool.undoBuffer.addAll(chipPool.placedBets);
-        chipPool.redoBuffer.addAll(chipPool.placedBets);
+    public final void commitRestored() {
+        chipPool.sentBets.addAll(chipPool.placedBets);
+        chipPool.confirmedBets.addAll(chipPool.placedBets);
         chipPool.placedBets.clear();
         setCommitEnabled(false);
         setUndoEnabled(false);
@@ -215,21 +215,21 @@ public final class BetController {
         setRepeatEnabled(false);
         setIsBack(false);
 
-        undoneBets.addAll(pendingBets);
+        sentBets.addAll(pendingBets);
         pendingBets.clear();
 
-        redo();
+        confirmSent();
     }
 
-    public final void redo() {
+    public final void confirmSent() {
         if(committedBets.size()==0) {
             chipPool.committedBets.clear();
         }
-        committedBets.addAll(undoneBets);
-        chipPool.committedBets.addAll(chipPool.undoBuffer);
-        chipPool.redoBuffer.addAll(chipPool.undoBuffer);
-        chipPool.undoBuffer.clear();
-        undoneBets.clear();
+        committedBets.addAll(sentBets);
+        chipPool.committedBets.addAll(chipPool.sentBets);
+        chipPool.confirmedBets.addAll(chipPool.sentBets);
+        chipPool.sentBets.clear();
+        sentBets.clear();
         placedCounts.clear();
         setIsBack(true);
     }

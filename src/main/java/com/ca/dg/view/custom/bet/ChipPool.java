@@ -10,8 +10,8 @@ public final class ChipPool {
     public Set<BetArea> placedAreas = new HashSet<>();
     public ArrayList<ChipBet> placedBets = new ArrayList<>();
     public ArrayList<ChipBet> committedBets = new ArrayList<>();
-    public ArrayList<ChipBet> undoBuffer = new ArrayList<>();
-    public ArrayList<ChipBet> redoBuffer = new ArrayList<>();
+    public ArrayList<ChipBet> sentBets = new ArrayList<>();
+    public ArrayList<ChipBet> confirmedBets = new ArrayList<>();
 
     public final ChipBet popBet() {
         ChipBet chip = null;
@@ -30,7 +30,7 @@ public final class ChipPool {
 
         int count = placedBets.size();
         if (count > 0) {
-            undoBuffer.addAll(placedBets);
+            sentBets.addAll(placedBets);
             areaMap = new HashMap<>();
 
             while (count > 0) {
@@ -50,13 +50,13 @@ public final class ChipPool {
         return areaMap;
     }
 
-    public final void clearUndoBuffer() {
+    public final void clearSentBets() {
         ChipBet chip;
 
         do {
             chip = null;
-            if (undoBuffer.size() > 0) {
-                chip = undoBuffer.remove(undoBuffer.size() - 1);
+            if (sentBets.size() > 0) {
+                chip = sentBets.remove(sentBets.size() - 1);
                     chip.amount = chip.area.removeAmount(chip.amount);
             }
         } while (chip != null);
