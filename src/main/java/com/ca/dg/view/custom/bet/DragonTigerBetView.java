@@ -164,9 +164,9 @@ public class DragonTigerBetView extends BetBaseView{
      * Null models are ignored, so the last pool shown stays on screen.
      */
     @BindingAdapter("poolData")
-    public static void poolData(DragonTigerBetView caption, PoolViewModel model){
+    public static void poolData(DragonTigerBetView dragonTigerBetView, PoolViewModel model){
         if (model != null) {
-            caption.setPool(model);
+            dragonTigerBetView.setPool(model);
         }
     }
 }
