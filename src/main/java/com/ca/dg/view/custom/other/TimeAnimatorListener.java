@@ -6,19 +6,19 @@ import android.view.View;
 import com.ca.dg.listener.AnimatorListenerBase;
 
 final class TimeAnimatorListener extends AnimatorListenerBase {
-    final int startDelay;
+    final int time;
     final TimeView timeView;
 
-    TimeAnimatorListener(int startDelay, TimeView timeView) {
-        this.startDelay = startDelay;
+    TimeAnimatorListener(int time, TimeView timeView) {
+        this.time = time;
         this.timeView = timeView;
     }
 
     @Override
     public final void onAnimationStart(Animator animation) {
-        // A delayed animation makes the view visible only when it really starts. With no delay,
+        // A countdown of more than zero seconds makes the view visible when it starts. Otherwise
         // visibility is left as the caller set it.
-        if (startDelay > 0) {
+        if (time > 0) {
             timeView.setVisibility(View.VISIBLE);
         }
     }
