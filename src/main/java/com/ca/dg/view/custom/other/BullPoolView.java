@@ -55,18 +55,18 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
     }
 
     @BindingAdapter("roadDataNum")
-    public static void setRoadData(BullPoolView dtPoolView, ArrayList<Integer> data) {
+    public static void setRoadData(BullPoolView bullPoolView, ArrayList<Integer> data) {
         if (data == null) {
             return;
         }
         if (data.size() > 0) {
             int i = 0;
-            float nums=0;
-            float numb=0;
-            float numsub=0;
-            float numlowset=0;
+            float player1Count=0;
+            float player2Count=0;
+            float player3Count=0;
+            float rounds=0;
             // Indexes that are multiples of 7 are never read; each one marks the end of a row.
-            // With 14 entries, indexes 4-6 and 11-13 are checked and numlowset ends at 2.
+            // With 14 entries, indexes 4-6 and 11-13 are checked and rounds ends at 2.
             while (i < data.size())
 
             {
@@ -83,19 +83,19 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
                                 continue;
                             case 4:
                                 if (data.get(i) == 1) {
-                                    nums++;
+                                    player1Count++;
                                 }
                                 i++;
                                 continue;
                             case 5:
                                 if (data.get(i) == 1) {
-                                    numb++;
+                                    player2Count++;
                                 }
                                 i++;
                                 continue;
                             case 6:
                                 if (data.get(i) == 1) {
-                                    numsub++;
+                                    player3Count++;
                                 }
                                 i++;
                                 continue;
@@ -105,26 +105,26 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
                     }
                     // Counts completed rows, and this count is the denominator of every percentage
                     // below.
-                    numlowset++;
+                    rounds++;
                     break;
                 }
             }
             // Only entries equal to 1 are counted. For example, 1 hit in 2 rows gives 50%.
-            int percentSpadeadult=Math.round(100 * nums/ numlowset);
-            int percentLowset = Math.round(100 * numb / numlowset);
-            int percentsub = Math.round(100 * numsub / numlowset);
+            int player1Percent=Math.round(100 * player1Count/ rounds);
+            int player2Percent = Math.round(100 * player2Count / rounds);
+            int player3Percent = Math.round(100 * player3Count / rounds);
             // Counts are floats, so "%.0f" prints them as whole numbers.
-            dtPoolView.binding.poolBankerCountNum.setText(String.format( "%.0f" , nums));
-            dtPoolView.binding.poolPlayerCountNum.setText(String.format( "%.0f" , numb));
-            dtPoolView.binding.poolTieCountNum.setText(String.format( "%.0f" , numsub));
+            bullPoolView.binding.poolBankerCountNum.setText(String.format( "%.0f" , player1Count));
+            bullPoolView.binding.poolPlayerCountNum.setText(String.format( "%.0f" , player2Count));
+            bullPoolView.binding.poolTieCountNum.setText(String.format( "%.0f" , player3Count));
 
-            dtPoolView.binding.poolBankerPercentTv.setText(String.valueOf(percentSpadeadult)+"%");
-            dtPoolView.binding.poolPlayerPercentTv.setText(String.valueOf(percentLowset)+"%");
-            dtPoolView.binding.poolTiePercentTv.setText(String.valueOf(percentsub)+"%");
+            bullPoolView.binding.poolBankerPercentTv.setText(String.valueOf(player1Percent)+"%");
+            bullPoolView.binding.poolPlayerPercentTv.setText(String.valueOf(player2Percent)+"%");
+            bullPoolView.binding.poolTiePercentTv.setText(String.valueOf(player3Percent)+"%");
 
-            dtPoolView.binding.poolBankerPercentPb.setProgress(percentSpadeadult);
-            dtPoolView.binding.poolPlayerPercentPb.setProgress(percentLowset);
-            dtPoolView.binding.poolTiePercentPb.setProgress(percentsub);
+            bullPoolView.binding.poolBankerPercentPb.setProgress(player1Percent);
+            bullPoolView.binding.poolPlayerPercentPb.setProgress(player2Percent);
+            bullPoolView.binding.poolTiePercentPb.setProgress(player3Percent);
         }
     }
 
