@@ -76,13 +76,13 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
             // Game ids 1, 3 and 7 fill pages 0, 1 and 2, their places in GameId.gameIds. Any other
             // id gets no page.
             switch (gameLimits.get(i).getGameId()){
-                case 1:
+                case GameId.BACCARAT:
                     setOneGameLimit(inflater,gameLimits.get(i),0);
                     break;
-                case 3:
+                case GameId.DRAGON:
                     setOneGameLimit(inflater,gameLimits.get(i),1);
                     break;
-                case 7:
+                case GameId.BULL:
                     setOneGameLimit(inflater,gameLimits.get(i),2);
                     break;
             }
