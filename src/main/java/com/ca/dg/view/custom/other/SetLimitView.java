@@ -64,7 +64,7 @@ public class SetLimitView extends RelativeLayout implements ViewPager.OnPageChan
         adapter.notifyDataSetChanged();
         pager.setAdapter(adapter);
         pager.setOnPageChangeListener(this);
-        group.setOnCheckedChangeListener(new LimitBaccaratListener(this));
+        group.setOnCheckedChangeListener(new LimitTabListener(this));
         sure.setOnClickListener(new SaveLimitListener(this));
     }
 

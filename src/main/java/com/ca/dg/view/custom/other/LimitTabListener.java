@@ -4,10 +4,10 @@ import android.widget.RadioGroup;
 
 import com.valtavik.game.R;
 
-final class LimitBaccaratListener implements RadioGroup.OnCheckedChangeListener{
+final class LimitTabListener implements RadioGroup.OnCheckedChangeListener{
     final SetLimitView limitView;
 
-    LimitBaccaratListener(SetLimitView limitView) {
+    LimitTabListener(SetLimitView limitView) {
         this.limitView = limitView;
     }
 
