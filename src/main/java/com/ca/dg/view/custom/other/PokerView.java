@@ -184,8 +184,8 @@ public class PokerView extends View {
 
 		// Incoming points are on a 250-unit scale relative to the view height. With a height of
 		// 500, (100, 50) becomes (200, 100).
-		touchPt.x = pointF.x * (float) screenHeight / (float) 250;
-		touchPt.y = pointF.y * (float) screenHeight / (float) 250;
+		touchPt.x = pointF.x * screenHeight / 250;
+		touchPt.y = pointF.y * screenHeight / 250;
 		// The scroll starts from the previous touch point. Before any touch that point is (-1,
 		// -1).
 		mScroller.startScroll((int) lastX, (int) lastY,
@@ -327,15 +327,15 @@ public class PokerView extends View {
 		// -1，-1，为初始化状态，如果不是，走下面代码段
 		{
 			// 画上阴影边界
-			canvas.drawLine(touchPt.x, (float) 0, touchPt.x,
-					(float) screenHeight, paint);
+			canvas.drawLine(touchPt.x, 0, touchPt.x,
+					screenHeight, paint);
 
 			// 画下阴影边界
-			float width = touchPt.x + ((float) screenWidth - touchPt.x) / (float) 2;
+			float width = touchPt.x + (screenWidth - touchPt.x) / 2;
 
-			canvas.drawLine(width, (float) 0, width, (float) screenHeight, paint);
+			canvas.drawLine(width, 0, width, screenHeight, paint);
 
-			Rect src = new Rect((int) touchPt.x, (int) 0, (int) width,
+			Rect src = new Rect((int) touchPt.x, 0, (int) width,
 					screenHeight);
 			Paint paint1 = new Paint();
 
@@ -393,13 +393,13 @@ public class PokerView extends View {
 		if (touchPt.x != -1 && touchPt.y != -1) {
 
 			// 画上边界
-			canvas.drawLine(touchPt.x, (float) 0, touchPt.x,
-					(float) screenHeight, paint);
+			canvas.drawLine(touchPt.x, 0, touchPt.x,
+					screenHeight, paint);
 
 			// 画下边界
-			float width = (touchPt.x) / (float) 2;
+			float width = (touchPt.x) / 2;
 
-			canvas.drawLine(width, (float) 0, width, (float) screenHeight, paint);
+			canvas.drawLine(width, 0, width, screenHeight, paint);
 
 			Rect src = new Rect((int) width, 0, (int) touchPt.x, screenHeight);
 			Paint paint1 = new Paint();
@@ -414,7 +414,7 @@ public class PokerView extends View {
 			canvas.drawBitmap(bgLeftImage, matrix, paint1);
 			canvas.restore();
 
-			Rect src1 = new Rect((int) touchPt.x, 0, (int) screenWidth,
+			Rect src1 = new Rect((int) touchPt.x, 0, screenWidth,
 					screenHeight);
 			canvas.save();
 
@@ -461,7 +461,7 @@ public class PokerView extends View {
 			canvas.drawLine(0, touchPt.y, screenWidth, touchPt.y, paint);
 
 			// 画下边界
-			float height = (touchPt.y) / (float) 2;
+			float height = (touchPt.y) / 2;
 
 			canvas.drawLine(0, height, screenWidth, height, paint);
 
@@ -522,7 +522,7 @@ public class PokerView extends View {
 			canvas.drawLine(0, touchPt.y, screenWidth, touchPt.y, paint);
 
 			// 画下边界
-			float height = (screenHeight - touchPt.y) / (float) 2 + touchPt.y;
+			float height = (screenHeight - touchPt.y) / 2 + touchPt.y;
 
 			canvas.drawLine(0, height, screenWidth, height, paint);
 
@@ -633,7 +633,7 @@ public class PokerView extends View {
 			// The back image is first placed with its right edge at the touch x. It is then
 			// rotated about the touch point by twice the fold angle, so the mirrored card lies
 			// across the flap.
-			matrix.postRotate(2 * angle, (float) touchPt.x, (float) touchPt.y);
+			matrix.postRotate(2 * angle, touchPt.x, touchPt.y);
 			canvas.drawBitmap(bgLeftImage, matrix, paint);
 			paint.setColorFilter(null);
 			canvas.restore();
@@ -763,7 +763,7 @@ public class PokerView extends View {
 			canvas.clipPath(centre);
 			Matrix matrix = new Matrix();
 			matrix.setTranslate(touchPt.x, touchPt.y);
-			matrix.postRotate(-2 * angle, (float) touchPt.x, (float) touchPt.y);
+			matrix.postRotate(-2 * angle, touchPt.x, touchPt.y);
 			canvas.drawBitmap(bgLeftImage, matrix, paint);
 			paint.setColorFilter(null);
 			canvas.restore();
@@ -828,7 +828,7 @@ public class PokerView extends View {
 			canvas.clipPath(centre);
 			Matrix matrix = new Matrix();
 			matrix.setTranslate(touchPt.x, touchPt.y - screenHeight);
-			matrix.postRotate(2 * angle, (float) touchPt.x, (float) touchPt.y);
+			matrix.postRotate(2 * angle, touchPt.x, touchPt.y);
 			canvas.drawBitmap(bgLeftImage, matrix, paint);
 			paint.setColorFilter(null);
 			canvas.restore();
@@ -1037,14 +1037,14 @@ public class PokerView extends View {
 				dy = 0 - (int) touchPt.y;
 				// Corner flips compare the diagonal reach from their corner against 80% of the
 				// view height, not the width.
-				if ((double) Math.hypot(lastTouchX, lastTouchY) > screenHeight * 0.8) {
+				if (Math.hypot(lastTouchX, lastTouchY) > screenHeight * 0.8) {
 					isFanPai = true;
 				}
 			} else if (direction == 6) // 左下到右上
 			{
 				dx = 0 - (int) touchPt.x;
 				dy = screenHeight - (int) touchPt.y;
-				if ((double) Math.hypot(lastTouchX,
+				if (Math.hypot(lastTouchX,
 						(screenHeight - lastTouchY)) > screenHeight * 0.8) {
 					isFanPai = true;
 				}
@@ -1053,14 +1053,14 @@ public class PokerView extends View {
 			{
 				dx = screenWidth - (int) touchPt.x;
 				dy = 0 - (int) touchPt.y;
-				if ((double) Math.hypot((screenWidth - lastTouchX), lastTouchY) > screenHeight * 0.8) {
+				if (Math.hypot((screenWidth - lastTouchX), lastTouchY) > screenHeight * 0.8) {
 					isFanPai = true;
 				}
 			} else if (direction == 8) // 右下到左上
 			{
 				dx = screenWidth - (int) touchPt.x;
 				dy = screenHeight - (int) touchPt.y;
-				if ((double) Math.hypot((screenWidth - lastTouchX),
+				if (Math.hypot((screenWidth - lastTouchX),
 						(screenHeight - lastTouchY)) > screenHeight * 0.8) {
 					isFanPai = true;
 				}
