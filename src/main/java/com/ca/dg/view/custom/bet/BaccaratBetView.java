@@ -130,8 +130,8 @@ public class BaccaratBetView extends BetBaseView{
             String num = tmp.getCurrentAmount()+"";
             if (!"0".equals(num)) {
                 mSize = num.length();
-                if (mSize<6)mPaint.setTextSize(mChipHeight/3*2+(0));
-                else mPaint.setTextSize(mChipHeight/5*3+(0));
+                if (mSize<6)mPaint.setTextSize(mChipHeight/3*2);
+                else mPaint.setTextSize(mChipHeight/5*3);
                 mPaint.setTextAlign(Paint.Align.CENTER);
                 Paint.FontMetrics fontMetrics = mPaint.getFontMetrics();
                 mCanvas.drawBitmap(betCountBg, tmp.getChipLocal().x, tmp.top, mPaint);
@@ -150,7 +150,7 @@ public class BaccaratBetView extends BetBaseView{
 
     protected void drawPool(){
         // Each label reads "amount/count" from the pool model.
-        poolPaint.setTextSize(mChipHeight/3*2+(0));
+        poolPaint.setTextSize(mChipHeight/3*2);
         mCanvas.drawText(poolModel.getBanker()+"/"+poolModel.getBankerNum(),mAll[0].labelLocal.x+mChipWidth*7/8, mAll[0].labelLocal.y,poolPaint);
         mCanvas.drawText(poolModel.getPlayer()+"/"+poolModel.getPlayerNum(),mAll[1].labelLocal.x+mChipWidth*7/8, mAll[1].labelLocal.y,poolPaint);
         mCanvas.drawText(poolModel.getTie()+"/"+poolModel.getTieNum(),mAll[2].labelLocal.x+mChipWidth*7/8, mAll[2].labelLocal.y,poolPaint);
