@@ -25,8 +25,7 @@ public abstract class ChipAnimator {
         PropertyValuesHolder pvhX = PropertyValuesHolder.ofInt("x", start.x, end.x);
         PropertyValuesHolder pvhY = PropertyValuesHolder.ofInt("y", start.y, end.y);
         ValueAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, pvhX, pvhY);
-        int duration = 400;
-        animator.setDuration(duration);
+        animator.setDuration(400);
         animator.setInterpolator(this.interpolator);
         animator.addUpdateListener(new AnimationInvalidator(this));
         return animator;
