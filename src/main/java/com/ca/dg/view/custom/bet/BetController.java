@@ -21,7 +21,7 @@ public final class BetController {
     public ArrayList<Integer> placedCounts;
     public ArrayList<ChipBet> pendingBets;
     public ArrayList<ChipBet> committedBets;
-    public ArrayList<ChipBet> undoneBets;
+    public ArrayList<ChipBet> sentBets;
     public ChipAnimator chipAnimator;
     public BetButtonsListener buttons;
     public boolean undoEnabled;
@@ -40,7 +40,7 @@ public final class BetController {
         placedCounts = new ArrayList<>();
         pendingBets = new ArrayList<>();
         committedBets = new ArrayList<>();
-        undoneBets = new ArrayList<>();
+        sentBets = new ArrayList<>();
         chipAnimator = new ScatterChipAnimator(view);
     }
 
@@ -135,8 +135,8 @@ public final class BetController {
             setUndoEnabled(true);
             setCancelEnabled(true);
             setCommitEnabled(true);
-            boolean canRedo = committedBets.size()>0 || chipPool.hasNoCommittedBets() ?  false : true;
-            setRepeatEnabled(canRedo);
+            boolean canRepeat = committedBets.size()>0 || chipPool.hasNoCommittedBets() ?  false : true;
+            setRepeatEnabled(canRepeat);
         }
     }
 
@@ -150,20 +150,19 @@ public final class BetController {
             chip = null;
         }
         LogUtil.i("controlControl","data != null");
-        ChipBet chip1 = chip;
-        if(chip1!= null) {
+        if(chip!= null) {
             LogUtil.i("controlControl","data == null");
-            view.addChipArea(chip1.area);
+            view.addChipArea(chip.area);
 
             // split the amount into chips of the configured values
-            if (chip1.amount != view.mCheckChipNum) {
+            if (chip.amount != view.mCheckChipNum) {
                 boolean flag = true;
-                int tNum = chip1.amount;
+                int tNum = chip.amount;
                 for (int j = 0; j < chipValues.length; j++) {
 
                     while (flag) {
                         if ((tNum / chipValues[j]) > 0) {
-                            animateChip(new ChipBet(chip1.area, chipValues[j]));
+                            animateChip(new ChipBet(chip.area, chipValues[j]));
                             tNum = tNum - chipValues[j];
                             chipCount++;
                         } else {
@@ -174,7 +173,7 @@ public final class BetController {
                 }
 
             } else {
-                animateChip(chip1);
+                animateChip(chip);
                 chipCount++;
             }
             betPlaced = true;
@@ -185,8 +184,8 @@ public final class BetController {
                 setUndoEnabled(true);
                 setCancelEnabled(true);
                 setCommitEnabled(true);
-                boolean canRedo = committedBets.size() > 0 || chipPool.hasNoCommittedBets() ? false : true;
-                setRepeatEnabled(canRedo);
+                boolean canRepeat = committedBets.size() > 0 || chipPool.hasNoCommittedBets() ? false : true;
+                setRepeatEnabled(canRepeat);
             }
         }
 
@@ -205,9 +204,9 @@ public final class BetController {
         }
     }
 
-    public final void undo() {
-        chipPool.undoBuffer.addAll(chipPool.placedBets);
-        chipPool.redoBuffer.addAll(chipPool.placedBets);
+    public final void commitRestored() {
+        chipPool.sentBets.addAll(chipPool.placedBets);
+        chipPool.confirmedBets.addAll(chipPool.placedBets);
         chipPool.placedBets.clear();
         setCommitEnabled(false);
         setUndoEnabled(false);
@@ -216,21 +215,21 @@ public final class BetController {
         setRepeatEnabled(false);
         setIsBack(false);
 
-        undoneBets.addAll(pendingBets);
+        sentBets.addAll(pendingBets);
         pendingBets.clear();
 
-        redo();
+        confirmSent();
     }
 
-    public final void redo() {
+    public final void confirmSent() {
         if(committedBets.size()==0) {
             chipPool.committedBets.clear();
         }
-        committedBets.addAll(undoneBets);
-        chipPool.committedBets.addAll(chipPool.undoBuffer);
-        chipPool.redoBuffer.addAll(chipPool.undoBuffer);
-        chipPool.undoBuffer.clear();
-        undoneBets.clear();
+        committedBets.addAll(sentBets);
+        chipPool.committedBets.addAll(chipPool.sentBets);
+        chipPool.confirmedBets.addAll(chipPool.sentBets);
+        chipPool.sentBets.clear();
+        sentBets.clear();
         placedCounts.clear();
         setIsBack(true);
     }
