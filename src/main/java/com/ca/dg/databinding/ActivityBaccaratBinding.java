@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 import com.ca.dg.model.Member;
 import com.ca.dg.view.custom.danmu.DanmakuView;
@@ -136,9 +137,9 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.member == variableId) {
             setMember((Member) variable);
-        } else if (15 == variableId) {
+        } else if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         } else {
             variableSet = false;
@@ -152,7 +153,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
 
@@ -188,22 +189,22 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     }
 
     private boolean onChangeMember(Member Member, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 11) {
+        } else if (fieldId == BR.nickname) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 16) {
+        } else if (fieldId == BR.username) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 8) {
+        } else if (fieldId == BR.balance) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -213,22 +214,22 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     }
 
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 1) {
+        } else if (fieldId == BR.tableName1) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
             return true;
-        } else if (fieldId == 14) {
+        } else if (fieldId == BR.countDown) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 4) {
+        } else if (fieldId == BR.luzi) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }

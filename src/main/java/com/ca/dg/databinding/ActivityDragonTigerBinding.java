@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 import com.ca.dg.model.Member;
 import com.ca.dg.view.custom.danmu.DanmakuView;
@@ -158,10 +159,10 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids come from the generated BR class
-        if (9 == variableId) {
+        if (BR.member == variableId) {
             setMember((Member) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // 9 matches the member id handled in setVariable.
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.member);
         super.requestRebind();
     }
     @Nullable
@@ -194,7 +195,7 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -214,25 +215,25 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
     }
     // field ids come from the generated BR class
     private boolean onChangeMember(Member Member, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 11) {
+        if (fieldId == BR.nickname) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        if (fieldId == 16) {
+        if (fieldId == BR.username) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        if (fieldId == 8) {
+        if (fieldId == BR.balance) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,25 +245,25 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
      * Field 1 sets 0x20 (name), field 14 sets 0x40 (countdown) and field 4 sets 0x80 (pool data).
      */
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.tableName1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.countDown) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.luzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.ca.dg.view.custom.other.WinLossView;
 import com.ca.dg.viewModel.TableViewModel;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 
 /**
@@ -114,7 +115,7 @@ public class CustomBullPoolViewBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 15 is the table
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {

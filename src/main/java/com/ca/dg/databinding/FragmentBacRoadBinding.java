@@ -9,6 +9,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 import com.ca.dg.viewModel.TableViewModel;
 
@@ -136,7 +137,7 @@ public class FragmentBacRoadBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of the "table" variable
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentBacRoadBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -173,13 +174,13 @@ public class FragmentBacRoadBinding extends ViewDataBinding {
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // field id 0 means every property of the table changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.luzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -13,6 +13,7 @@ import android.widget.ToggleButton;
 
 import com.ca.dg.viewModel.PoolViewModel;
 import com.ca.dg.viewModel.TableViewModel;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentBaccaratBetBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of the "table" variable
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class FragmentBaccaratBetBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -164,13 +165,13 @@ public class FragmentBaccaratBetBinding extends ViewDataBinding {
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // field id 0 means every property of the table changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.poolViewModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

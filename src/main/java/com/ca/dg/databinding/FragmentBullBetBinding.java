@@ -11,6 +11,7 @@ import android.widget.ScrollView;
 
 import com.ca.dg.viewModel.PoolViewModel;
 import com.ca.dg.viewModel.TableViewModel;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 
 /**
@@ -100,7 +101,7 @@ public class FragmentBullBetBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the id of the "table" variable
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentBullBetBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -135,13 +136,13 @@ public class FragmentBullBetBinding extends ViewDataBinding {
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // field id 0 means every property of the table changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.poolViewModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 import com.ca.dg.viewModel.TableViewModel;
 
@@ -72,7 +73,7 @@ public class FragmentBullRoadBinding extends android.databinding.ViewDataBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: table variable id
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentBullRoadBinding extends android.databinding.ViewDataBinding
             mDirtyFlags |= 0x1L;
         }
         // 15 is the same table variable id that setVariable accepts.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -108,14 +109,14 @@ public class FragmentBullRoadBinding extends android.databinding.ViewDataBinding
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 4: luzi property
-        else if (fieldId == 4) {
+        else if (fieldId == BR.luzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.ca.dg.view.custom.other.CustomChipsView;
 import com.ca.dg.viewModel.TableViewModel;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 
 public class FragmentDragontiagerBetBinding extends android.databinding.ViewDataBinding  {
@@ -105,7 +106,7 @@ public class FragmentDragontiagerBetBinding extends android.databinding.ViewData
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15: table variable id
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             // A value of another type throws ClassCastException here instead of returning false.
             setTable((TableViewModel) variable);
         }
@@ -124,7 +125,7 @@ public class FragmentDragontiagerBetBinding extends android.databinding.ViewData
             mDirtyFlags |= 0x1L;
         }
         // 15 matches the table variable id handled in setVariable.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -142,14 +143,14 @@ public class FragmentDragontiagerBetBinding extends android.databinding.ViewData
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // 0: all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 2: poolViewModel property
-        else if (fieldId == 2) {
+        else if (fieldId == BR.poolViewModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -17,6 +17,7 @@ import com.ca.dg.model.Dealer;
 import com.ca.dg.view.custom.other.AutoLoadImg;
 import com.ca.dg.view.custom.road.BullLobbyRoad;
 import com.ca.dg.viewModel.TableViewModel;
+import com.valtavik.game.BR;
 import com.valtavik.game.R;
 
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public class ItemBullTableBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 15 is the table
-        if (15 == variableId) {
+        if (BR.table == variableId) {
             setTable((TableViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ItemBullTableBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.table);
         super.requestRebind();
     }
     @Nullable
@@ -141,19 +142,19 @@ public class ItemBullTableBinding extends ViewDataBinding {
     }
     private boolean onChangeTableDealer(Dealer TableDealer, int fieldId) {
         // field ids: 0 all, 3 photo, 10 name
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.photo) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,37 +164,37 @@ public class ItemBullTableBinding extends ViewDataBinding {
     }
     private boolean onChangeTable(TableViewModel Table, int fieldId) {
         // field ids: 0 all, 14 countDown, 1 tableName1, 4 luzi, 13 state, 12 dealer
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.countDown) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.tableName1) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.luzi) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 13) {
+        else if (fieldId == BR.state) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 12) {
+        else if (fieldId == BR.dealer) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
