@@ -289,12 +289,12 @@ public class ItemDtTableBinding extends ViewDataBinding {
         com.ca.dg.viewModel.TableViewModel table = mTable;
         int tableState = 0;
         boolean roadCoverState = false;
-        java.lang.String tieAndJavaLangStringValueOfIntRoadRoach1 = null;
+        java.lang.String tigerCountText = null;
         java.lang.String tableDealerName = null;
         ArrayList<Integer> tableLuzi = null;
-        int roachInt2Int3 = 0;
-        java.lang.String tieAndJavaLangStringValueOfIntRoadRoach = null;
-        java.lang.String bankerAndJavaLangStringValueOfIntRoadRoach = null;
+        int roadCoverVisibility = 0;
+        java.lang.String tieCountText = null;
+        java.lang.String dragonCountText = null;
         java.lang.String tableName1 = null;
         int tableCountDown = 0;
         java.lang.String tableDealerPhoto = null;
@@ -383,32 +383,32 @@ public class ItemDtTableBinding extends ViewDataBinding {
                         tableLuzi = table.getLuzi();
                     }
                     // read RoadBiz.getDtt(table.luzi)
-                    int[] roachint2int3 = com.ca.dg.biz.RoadBiz.getDtt(tableLuzi);
+                    int[] counts = com.ca.dg.biz.RoadBiz.getDtt(tableLuzi);
 
-                    int roachint2 = 0;
-                    int roachint1 = 0;
-                    int roachint3 = 0;
+                    int tigerCount = 0;
+                    int dragonCount = 0;
+                    int tieCount = 0;
                     // If getDtt returns null, all three counts stay 0 and the banker, player and
                     // tie views each show "0".
-                    if (roachint2int3 != null) {
+                    if (counts != null) {
                         // read getFromArray(RoadBiz.getDtt(table.luzi), 1)
-                        roachint2 = getFromArray(roachint2int3, 1);
+                        tigerCount = getFromArray(counts, 1);
 
                         // read getFromArray(RoadBiz.getDtt(table.luzi), 0)
-                        roachint1 = getFromArray(roachint2int3, 0);
+                        dragonCount = getFromArray(counts, 0);
 
                         // read getFromArray(RoadBiz.getDtt(table.luzi), 2)
-                        roachint3 = getFromArray(roachint2int3, 2);
+                        tieCount = getFromArray(counts, 2);
                     }
 
                     // read String.valueOf(getFromArray(RoadBiz.getDtt(table.luzi), 1))
-                    tieAndJavaLangStringValueOfIntRoadRoach1 = java.lang.String.valueOf(roachint2);
+                    tigerCountText = java.lang.String.valueOf(tigerCount);
 
                     // read String.valueOf(getFromArray(RoadBiz.getDtt(table.luzi), 0))
-                    bankerAndJavaLangStringValueOfIntRoadRoach = java.lang.String.valueOf(roachint1);
+                    dragonCountText = java.lang.String.valueOf(dragonCount);
 
                     // read String.valueOf(getFromArray(RoadBiz.getDtt(table.luzi), 2))
-                    tieAndJavaLangStringValueOfIntRoadRoach = java.lang.String.valueOf(roachint3);
+                    tieCountText = java.lang.String.valueOf(tieCount);
                 }
 
 
@@ -448,15 +448,15 @@ public class ItemDtTableBinding extends ViewDataBinding {
                 }
 
             // read table.state==0 || table.state==8 ? View.VISIBLE : View.GONE
-            roachInt2Int3 = ((roadCoverState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            roadCoverVisibility = ((roadCoverState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         // Index 0 of getDtt (dragon) goes to banker, index 1 (tiger) to player and index 2 to tie.
         if ((dirtyFlags & 0x142L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.banker, bankerAndJavaLangStringValueOfIntRoadRoach);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.banker, dragonCountText);
             com.ca.dg.view.custom.road.RoadBead.initRoad(this.bead, tableLuzi);
             com.ca.dg.view.custom.road.RoadBig.initRoad(this.big, tableLuzi);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.player, tieAndJavaLangStringValueOfIntRoadRoach1);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tie, tieAndJavaLangStringValueOfIntRoadRoach);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.player, tigerCountText);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tie, tieCountText);
         }
         // With a null dealer the photo is null and loadImg receives null.
         if ((dirtyFlags & 0x107L) != 0) {
@@ -471,7 +471,7 @@ public class ItemDtTableBinding extends ViewDataBinding {
         // table or a full rebind is dirty.
         if ((dirtyFlags & 0x182L) != 0) {
 
-            this.roadCover.setVisibility(roachInt2Int3);
+            this.roadCover.setVisibility(roadCoverVisibility);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.roadStateText, roadStateTextAndroidStringCloseTableAndroidStringShuffle);
         }
         if ((dirtyFlags & 0x122L) != 0) {
