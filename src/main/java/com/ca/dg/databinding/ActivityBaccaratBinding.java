@@ -339,7 +339,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
     }
 
     public static ActivityBaccaratBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityBaccaratBinding)DataBindingUtil.<ActivityBaccaratBinding>inflate(inflater, com.valtavik.game.R.layout.activity_baccarat, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBaccaratBinding>inflate(inflater, com.valtavik.game.R.layout.activity_baccarat, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityBaccaratBinding bind(@NonNull View view) {

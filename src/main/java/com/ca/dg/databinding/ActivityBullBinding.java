@@ -394,7 +394,7 @@ public class ActivityBullBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityBullBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityBullBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.valtavik.game.R.layout.activity_bull, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityBullBinding>inflate(inflater, com.valtavik.game.R.layout.activity_bull, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityBullBinding inflate(@NonNull LayoutInflater inflater) {

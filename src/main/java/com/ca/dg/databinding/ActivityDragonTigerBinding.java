@@ -394,7 +394,7 @@ public class ActivityDragonTigerBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityDragonTigerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ActivityDragonTigerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.valtavik.game.R.layout.activity_dragon_tiger, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityDragonTigerBinding>inflate(inflater, com.valtavik.game.R.layout.activity_dragon_tiger, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ActivityDragonTigerBinding inflate(@NonNull LayoutInflater inflater) {
