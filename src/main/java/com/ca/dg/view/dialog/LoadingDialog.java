@@ -31,20 +31,19 @@ public final class LoadingDialog extends FullScreenDialog {
 	@Override
 	public void show() {
 		super.show();
-		ObjectAnimator rotation = new ObjectAnimator();
 		// Linear 0 to 360 degrees with RESTART gives a constant spin with no pause at the wrap,
 		// one turn per 1000 ms.
-		ValueAnimator alpha = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f);
-		alpha.setRepeatMode(ValueAnimator.RESTART);
+		ValueAnimator rotation = ObjectAnimator.ofFloat(loadingIcon, "rotation", 0f, 360f);
+		rotation.setRepeatMode(ValueAnimator.RESTART);
 		// Each show() starts a new endless animator on the same icon, in place of the last one.
-		alpha.setRepeatCount(ValueAnimator.INFINITE);
-		alpha.setInterpolator(new LinearInterpolator());
-		alpha.setDuration(1000);
+		rotation.setRepeatCount(ValueAnimator.INFINITE);
+		rotation.setInterpolator(new LinearInterpolator());
+		rotation.setDuration(1000);
 		if (animation != null) {
 			animation.cancel();
 		}
-		alpha.start();
-		animation = alpha;
+		rotation.start();
+		animation = rotation;
 	}
 
 	@Override
