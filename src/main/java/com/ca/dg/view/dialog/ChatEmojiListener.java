@@ -31,10 +31,10 @@ final class ChatEmojiListener implements FaceAdapter.OnFaceClickListener {
                 int bmpWidth = bitmap.getWidth();
                 // Both target sides come from R.dimen.y30, so every emoji is drawn at the same
                 // square size.
-                int newWid = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
-                int newHte = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
-                float scaleW = newWid / (float) bmpWidth;
-                float scaleH = newHte / (float) bmpHeight;
+                int newWidth = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
+                int newHeight = (int) chatDialog.getContext().getResources().getDimension(R.dimen.y30);
+                float scaleW = newWidth / (float) bmpWidth;
+                float scaleH = newHeight / (float) bmpHeight;
                 Matrix matrix = new Matrix();
                 matrix.postScale(scaleW, scaleH);
                 Bitmap newBitmap = Bitmap.createBitmap(bitmap, 0, 0, bmpWidth, bmpHeight, matrix, true);
