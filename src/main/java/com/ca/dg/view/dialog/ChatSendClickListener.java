@@ -78,10 +78,10 @@ final class ChatSendClickListener implements View.OnClickListener {
                 // The sender's own message goes at the head of the local danmaku view in the
                 // mine_danmu colour.
                 SpannableString string = EmojiParser.parse(chatDialog.getContext(), message.message);
-                DanmakuItem damu = new DanmakuItem(chatDialog.getContext(), string, chatDialog.danmakuView
+                DanmakuItem danmuItem = new DanmakuItem(chatDialog.getContext(), string, chatDialog.danmakuView
                         .getWidth(), R.color.mine_danmu, 0.5f + message.message
                         .length() % 20 / 20f);
-                chatDialog.danmakuView.addItemToHead(damu);
+                chatDialog.danmakuView.addItemToHead(danmuItem);
                 chatDialog.lastSendTime = System.currentTimeMillis();
             }
         }
