@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.ca.dg.state.AppManager;
 
-final class LogoutClickListener implements android.view.View.OnClickListener {
+final class LogoutClickListener implements View.OnClickListener {
     final LogoutDialog logoutDialog;
 
     LogoutClickListener(LogoutDialog logoutDialog) {
