@@ -73,17 +73,15 @@ public final class ToastManager {
             dialogHolder = new DialogHolder(context);
         }
 
-        DialogHolder holder = dialogHolder;
-
         // The message is applied on creation and on every later call, shown or hidden.
-        if (holder.dialog == null) {
-            holder.dialog = new LoadingDialog(holder.context, message);
+        if (dialogHolder.dialog == null) {
+            dialogHolder.dialog = new LoadingDialog(dialogHolder.context, message);
         } else {
-            holder.dialog.messageText.setText(message);
+            dialogHolder.dialog.messageText.setText(message);
         }
         // Reapplied on every call, so the back key never dismisses the dialog.
-        holder.dialog.setCancelable(false);
-        holder.dialog.show();
+        dialogHolder.dialog.setCancelable(false);
+        dialogHolder.dialog.show();
     }
 
 
