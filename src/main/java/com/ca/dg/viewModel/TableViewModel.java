@@ -143,8 +143,8 @@ public class TableViewModel extends BaseObservable {
                 // non-numeric entries throw.
                 for (int i = lu.size() - 1; i >= 0; i--) {
                     String[] lus = lu.get(i).split("#");
-                    String[] topss0 = lus[1].split(",");
-                    luzi.add(Integer.parseInt(topss0[0]));
+                    String[] fields = lus[1].split(",");
+                    luzi.add(Integer.parseInt(fields[0]));
 
                 }
                 break;
@@ -167,19 +167,19 @@ public class TableViewModel extends BaseObservable {
                 break;
             case 10701:
             case 40701:
-                String tma = "";
+                String joined = "";
                 // The second and third "#" parts of every entry are joined with commas and split
                 // again, and empty pieces are skipped. "0#1,2#3" gives 1, 2, 3.
                 for (int i = 0; i < lu.size(); i++) {
                     String[] lus = lu.get(i).split("#");
-                    tma += lus[1] + ",";
-                    tma += lus[2] + ",";
+                    joined += lus[1] + ",";
+                    joined += lus[2] + ",";
                 }
-                String[] tmas = tma.split(",");
-                for (int i = 0; i < tmas.length; i++) {
-                    String tmaz = tmas[i];
-                    if (!"".equals(tmaz)) {
-                        luzi.add(Integer.parseInt(tmas[i]));
+                String[] pieces = joined.split(",");
+                for (int i = 0; i < pieces.length; i++) {
+                    String piece = pieces[i];
+                    if (!"".equals(piece)) {
+                        luzi.add(Integer.parseInt(pieces[i]));
                     }
 
                 }
@@ -201,8 +201,8 @@ public class TableViewModel extends BaseObservable {
             case 111+10000:
                 for (int i = 0; i < lu.size(); i++) {
                     String[] lus = lu.get(i).split("#");
-                    String[] topss0 = lus[2].split(",");
-                    int count = Integer.parseInt(topss0[4]);
+                    String[] fields = lus[2].split(",");
+                    int count = Integer.parseInt(fields[4]);
 
                     // A second part of 1 maps to 1, or to 3 when the fifth field of the third part
                     // exceeds 1. A value of 2 maps to 2 or 4 by the same rule. Any other value
