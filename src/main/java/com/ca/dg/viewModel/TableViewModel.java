@@ -274,74 +274,74 @@ public class TableViewModel extends BaseObservable {
         // The display suffix is everything after the first two characters, so "DG05" becomes "05".
         // A name shorter than two characters throws.
         String number = tableName.substring(2, tableName.length());
-        int name;
+        int index;
         switch (tableName) {
             case "CT01":
-                name = 10;
+                index = 10;
                 break;
             case "CT02":
-                name = 11;
+                index = 11;
                 break;
             case "CT03":
-                name = 12;
+                index = 12;
                 break;
             case "CT05":
-                name = 13;
+                index = 13;
                 break;
             case "CT06":
-                name = 14;
+                index = 14;
                 break;
             case "CT07":
-                name = 15;
+                index = 15;
                 break;
             case "CT21":
-                name = 17;
+                index = 17;
                 break;
             case "CT22":
-                name = 18;
+                index = 18;
                 break;
             case "DG01":
-                name = 0;
+                index = 0;
                 break;
             case "DG02":
-                name = 1;
+                index = 1;
                 break;
             case "DG03":
-                name = 2;
+                index = 2;
                 break;
             case "DG05":
-                name = 3;
+                index = 3;
                 break;
             case "DG06":
-                name = 4;
+                index = 4;
                 break;
             case "DG07":
-                name = 5;
+                index = 5;
                 break;
             case "DG08":
-                name = 6;
+                index = 6;
                 break;
             case "DG09":
-                name = 7;
+                index = 7;
                 break;
             case "DG10":
-                name = 8;
+                index = 8;
                 break;
             case "DG11":
-                name = 9;
+                index = 9;
                 break;
             case "DG12":
-                name = 16;
+                index = 16;
                 break;
             case "DG16":
-                name = 19;
+                index = 19;
                 break;
             default:
-                name = -1;
+                index = -1;
                 break;
         }
         // Unlisted names map to -1 and leave tableName1 unchanged.
-        switch (name) {
+        switch (index) {
             case 0:
             case 1:
                 setTableName1(AppState.getContext().getResources().getString(R.string.jisu) + " " + number);
