@@ -248,7 +248,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
         java.lang.String memberNickname = null;
         com.ca.dg.model.Member member = mMember;
         int tableCountDown = 0;
-        boolean memberNicknameStartsWith42 = false;
+        boolean memberNicknameStartsWithStars = false;
         java.lang.String memberBalanceJavaLangStringMemberBalanceJavaLangDoubleMemberBalance = null;
         ArrayList tableLuzi = null;
         java.lang.String tableTableName = null;
@@ -264,10 +264,10 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
 
                 if (memberNickname != null) {
                     // read member.nickname.startsWith("****")
-                    memberNicknameStartsWith42 = memberNickname.startsWith("****");
+                    memberNicknameStartsWithStars = memberNickname.startsWith("****");
                 }
                 if((dirtyFlags & 0x10dL) != 0) {
-                    if(memberNicknameStartsWith42) {
+                    if(memberNicknameStartsWithStars) {
                             dirtyFlags |= 0x400L;
                     }
                     else {
@@ -307,7 +307,7 @@ public class ActivityBaccaratBinding extends ViewDataBinding {
         if ((dirtyFlags & 0x10dL) != 0) {
 
                 // read member.nickname.startsWith("****") ? member.username : member.nickname
-                memberNickname = (memberNicknameStartsWith42) ? (memberUsername) : (memberNickname);
+                memberNickname = (memberNicknameStartsWithStars) ? (memberUsername) : (memberNickname);
         }
         if ((dirtyFlags & 0x10dL) != 0) {
             TextViewBindingAdapter.setText(this.mboundView3, memberNickname);
