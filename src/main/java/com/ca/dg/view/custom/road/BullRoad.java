@@ -74,9 +74,9 @@ public class BullRoad extends TextView {
         textPaint.setColor(Color.WHITE);
         textPaint.setTextSize(getTextSize());
         Paint.FontMetrics metrics = textPaint.getFontMetrics();
-        float wh = (metrics.descent - metrics.ascent);
+        float metricsHeight = (metrics.descent - metrics.ascent);
         // Gap left above and below the text line, so the text sits vertically centred in a cell.
-        float hhalf = (unitHeight - wh) / 2;
+        float textOffset = (unitHeight - metricsHeight) / 2;
         for (int i = 0; i < points.size(); i++) {
             RoadPoint coloredLabel = points.get(i);
             paint.setColor(coloredLabel.color);
@@ -87,12 +87,12 @@ public class BullRoad extends TextView {
                 canvas.drawCircle(2 * unitWidth + unitOffset + i / 4 * unitWidth
                         + circleRadius, i % 4 * unitHeight + circleRadius, circleRadius, paint);
                 canvas.drawText(coloredLabel.text, (2 + i / 4) * unitWidth + circleRadius + unitOffset,
-                        (i % 4 + 1) * unitHeight - hhalf - metrics.descent, textPaint);
+                        (i % 4 + 1) * unitHeight - textOffset - metrics.descent, textPaint);
             } else {
                 canvas.drawCircle(2 * unitWidth + i / 4 * unitWidth
                         + circleRadius, i % 4 * unitHeight + unitOffset + circleRadius, circleRadius, paint);
                 canvas.drawText(coloredLabel.text, (2 + i / 4) * unitWidth + circleRadius,
-                        (i % 4 + 1) * unitHeight - hhalf - metrics.descent, textPaint);
+                        (i % 4 + 1) * unitHeight - textOffset - metrics.descent, textPaint);
             }
         }
     }
@@ -124,11 +124,11 @@ public class BullRoad extends TextView {
         temp.addAll(dataList);
         // 每局 7 个数: 庄家点数, 三个闲家点数, 三个闲家是否赢
         for (int i = 0; i < temp.size(); ) {
-            RoadPoint player0 = new RoadPoint();
+            RoadPoint banker = new RoadPoint();
             RoadPoint player1 = new RoadPoint();
             RoadPoint player2 = new RoadPoint();
             RoadPoint player3 = new RoadPoint();
-            player0.text = getString(temp.get(i++));
+            banker.text = getString(temp.get(i++));
             // Reads the other six values of the round and stops at the next multiple of 7. The
             // list length must be a multiple of 7, or get(i) runs past the end.
             while (i % 7 != 0) {
@@ -155,13 +155,13 @@ public class BullRoad extends TextView {
                 }
                 i++;
             }
-            player0.color = Color.RED;
+            banker.color = Color.RED;
             // Inserting at the front in reverse order keeps banker, player1, player2 and player3
             // in rows 0-3, and puts the newest round in the first data column.
             points.add(0, player3);
             points.add(0, player2);
             points.add(0, player1);
-            points.add(0, player0);
+            points.add(0, banker);
         }
         // 刷新页面
         invalidate();
