@@ -206,7 +206,6 @@ public abstract class RoadBase extends View {
         int cols = mCols;
         int moreCols = mColMore;
         int re = startTrun[cols];
-        RoadPoint newP = new RoadPoint(-1, -1);
         int type = 0;
         if (getIsType(p)) {
             type = getType(p);
