@@ -143,8 +143,8 @@ public class TableViewModel extends BaseObservable {
                 // non-numeric entries throw.
                 for (int i = lu.size() - 1; i >= 0; i--) {
                     String[] lus = lu.get(i).split("#");
-                    String[] topss0 = lus[1].split(",");
-                    luzi.add(Integer.parseInt(topss0[0]));
+                    String[] fields = lus[1].split(",");
+                    luzi.add(Integer.parseInt(fields[0]));
 
                 }
                 break;
@@ -167,19 +167,19 @@ public class TableViewModel extends BaseObservable {
                 break;
             case 10701:
             case 40701:
-                String tma = "";
+                String joined = "";
                 // The second and third "#" parts of every entry are joined with commas and split
                 // again, and empty pieces are skipped. "0#1,2#3" gives 1, 2, 3.
                 for (int i = 0; i < lu.size(); i++) {
                     String[] lus = lu.get(i).split("#");
-                    tma += lus[1] + ",";
-                    tma += lus[2] + ",";
+                    joined += lus[1] + ",";
+                    joined += lus[2] + ",";
                 }
-                String[] tmas = tma.split(",");
-                for (int i = 0; i < tmas.length; i++) {
-                    String tmaz = tmas[i];
-                    if (!"".equals(tmaz)) {
-                        luzi.add(Integer.parseInt(tmas[i]));
+                String[] pieces = joined.split(",");
+                for (int i = 0; i < pieces.length; i++) {
+                    String piece = pieces[i];
+                    if (!"".equals(piece)) {
+                        luzi.add(Integer.parseInt(pieces[i]));
                     }
 
                 }
@@ -201,8 +201,8 @@ public class TableViewModel extends BaseObservable {
             case 111+10000:
                 for (int i = 0; i < lu.size(); i++) {
                     String[] lus = lu.get(i).split("#");
-                    String[] topss0 = lus[2].split(",");
-                    int count = Integer.parseInt(topss0[4]);
+                    String[] fields = lus[2].split(",");
+                    int count = Integer.parseInt(fields[4]);
 
                     // A second part of 1 maps to 1, or to 3 when the fifth field of the third part
                     // exceeds 1. A value of 2 maps to 2 or 4 by the same rule. Any other value
@@ -274,74 +274,74 @@ public class TableViewModel extends BaseObservable {
         // The display suffix is everything after the first two characters, so "DG05" becomes "05".
         // A name shorter than two characters throws.
         String number = tableName.substring(2, tableName.length());
-        int name;
+        int index;
         switch (tableName) {
             case "CT01":
-                name = 10;
+                index = 10;
                 break;
             case "CT02":
-                name = 11;
+                index = 11;
                 break;
             case "CT03":
-                name = 12;
+                index = 12;
                 break;
             case "CT05":
-                name = 13;
+                index = 13;
                 break;
             case "CT06":
-                name = 14;
+                index = 14;
                 break;
             case "CT07":
-                name = 15;
+                index = 15;
                 break;
             case "CT21":
-                name = 17;
+                index = 17;
                 break;
             case "CT22":
-                name = 18;
+                index = 18;
                 break;
             case "DG01":
-                name = 0;
+                index = 0;
                 break;
             case "DG02":
-                name = 1;
+                index = 1;
                 break;
             case "DG03":
-                name = 2;
+                index = 2;
                 break;
             case "DG05":
-                name = 3;
+                index = 3;
                 break;
             case "DG06":
-                name = 4;
+                index = 4;
                 break;
             case "DG07":
-                name = 5;
+                index = 5;
                 break;
             case "DG08":
-                name = 6;
+                index = 6;
                 break;
             case "DG09":
-                name = 7;
+                index = 7;
                 break;
             case "DG10":
-                name = 8;
+                index = 8;
                 break;
             case "DG11":
-                name = 9;
+                index = 9;
                 break;
             case "DG12":
-                name = 16;
+                index = 16;
                 break;
             case "DG16":
-                name = 19;
+                index = 19;
                 break;
             default:
-                name = -1;
+                index = -1;
                 break;
         }
         // Unlisted names map to -1 and leave tableName1 unchanged.
-        switch (name) {
+        switch (index) {
             case 0:
             case 1:
                 setTableName1(AppState.getContext().getResources().getString(R.string.jisu) + " " + number);
