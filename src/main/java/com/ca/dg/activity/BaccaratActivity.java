@@ -56,9 +56,9 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
             betFragment = (BaccaratBetFragment) fragmentManager.findFragmentById(R.id.bet_fragment);
             betFragment.TAG = tag;//为了LOG
             betFragment.setHideCallBack(this);
-            // More than 30 luzi entries on the AppState.round table selects the other bet
+            // More than 30 luzi entries on the AppState.tableId table selects the other bet
             // background. resetBetting applies the same threshold again each round.
-            if (AppState.getTableModels().get(AppState.round).getLuzi().size() <= 30)
+            if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() <= 30)
                 betFragment.setBjlBg(false);
             else
                 betFragment.setBjlBg(true);
@@ -169,7 +169,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
         }
         showPokerFragment.closeShowPoker();
         roadFragment.stopShuffle();
-        if (AppState.getTableModels().get(AppState.round).getLuzi().size() > 30)
+        if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() > 30)
             betFragment.setBjlBg(true);
         else
             betFragment.setBjlBg(false);

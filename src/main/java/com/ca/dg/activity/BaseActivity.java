@@ -445,9 +445,9 @@ public class BaseActivity extends FragmentActivity implements Observer {
                     }
                     break;
                     case 214: {
-                        // For these three round ids the rejection uses a different message than
-                        // for all other rounds.
-                        if(AppState.round == 10301 ||AppState.round == 30301 ||AppState.round == 30302 )
+                        // For these three table ids the rejection uses a different message than
+                        // for all other tables.
+                        if(AppState.tableId == 10301 ||AppState.tableId == 30301 ||AppState.tableId == 30302 )
                         {
                             baseControl.showNormal(AppState.getContext().getResources().getString(R.string.cant_r_b_e_o));
                         }else

@@ -59,9 +59,9 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             betFragment.TAG = tag;
             betFragment.setHideCallBack(this);
             // The background is chosen by the size of the luzi list of the model keyed by
-            // AppState.round: more than 30 entries gives true, e.g. 31 gives true and 30 gives
+            // AppState.tableId: more than 30 entries gives true, e.g. 31 gives true and 30 gives
             // false.
-            if (AppState.getTableModels().get(AppState.round).getLuzi().size() <= 30) {
+            if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() <= 30) {
                 betFragment.setBjlBg(false);
             } else {
                 betFragment.setBjlBg(true);
@@ -139,7 +139,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
         roadFragment.stopShuffle();
         // The background choice is re-evaluated on every betting reset, since the luzi list grows
         // between rounds.
-        if (AppState.getTableModels().get(AppState.round).getLuzi().size() > 30) {
+        if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() > 30) {
             betFragment.setBjlBg(true);
         } else{
             betFragment.setBjlBg(false);

@@ -123,7 +123,7 @@ public abstract class GameBaseActivity extends BaseActivity {
             LogUtil.i("我的信息", "oncreate baccarat:");
             super.onCreate(savedInstanceState);
             showProgressDialog(this.getResources().getString(R.string.loading));
-            tableId = AppState.round;
+            tableId = AppState.tableId;
 
             // Stays false until a bet reply with a positive amount arrives (message 13).
             AppState.isEnabled = false;

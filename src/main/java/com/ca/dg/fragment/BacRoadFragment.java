@@ -36,8 +36,8 @@ public class BacRoadFragment extends RoadBaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // The table model is read again on every resume, using AppState.round as the key.
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        // The table model is read again on every resume, using AppState.tableId as the key.
+        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
     }
 
     private void initView() {

@@ -61,7 +61,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 

@@ -19,7 +19,7 @@ final class BaccaratLaunchCallback implements TableAdapter.OnTableClickListener 
      */
     @Override
     public final void onTableSelected(int tableId) {
-        AppState.round = tableId;
+        AppState.tableId = tableId;
         fragment.startActivity(new Intent(fragment.getActivity(), BaccaratActivity.class));
         fragment.getActivity().finish();
     }

@@ -44,7 +44,7 @@ public class BullBetFragment extends BetBaseFragment {
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 

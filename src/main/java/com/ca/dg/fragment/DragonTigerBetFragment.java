@@ -49,7 +49,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         control.buttons = this;
         control.chipIndicator = betSend;
         customChipsView.setBetView(betView);
-        TableViewModel table = (TableViewModel) AppState.getTableModels().get(AppState.round);
+        TableViewModel table = (TableViewModel) AppState.getTableModels().get(AppState.tableId);
         binding.setTable(table);
         return view;
     }

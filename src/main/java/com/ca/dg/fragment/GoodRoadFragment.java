@@ -48,13 +48,13 @@ public class GoodRoadFragment extends MainBaseFragment {
     }
 
     /**
-     * Compares the incoming ids with the shown ones. New ids other than AppState.round are
+     * Compares the incoming ids with the shown ones. New ids other than AppState.tableId are
      * appended, and ids that are gone are removed. tableIds then takes the whole incoming list.
      * Example: shown [1,2] and incoming [2,3] appends 3, removes 1 and leaves [2,3].
      */
     public void updateItem(ArrayList<Integer> tableIdList) {
         for (int i = 0; i < tableIdList.size(); i++) {
-            if (!tableIds.contains(tableIdList.get(i))&&tableIdList.get(i)!=AppState.round){
+            if (!tableIds.contains(tableIdList.get(i))&&tableIdList.get(i)!=AppState.tableId){
                 int tableId = tableIdList.get(i);
                 adapter.tableViewModels.add(AppState.getTableModels().get(tableId));
                 LogUtil.i("我的信息", "tableViewModels add:" + adapter.tableViewModels.size());

@@ -22,8 +22,8 @@ public class LHRoadFragment extends RoadBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_lh_road, container, false);
         binding = DataBindingUtil.bind(view);
-        // The cast requires the entry stored under AppState.round to be a TableViewModel.
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        // The cast requires the entry stored under AppState.tableId to be a TableViewModel.
+        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
         initView();
 
         /**

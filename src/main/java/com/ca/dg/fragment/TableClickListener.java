@@ -22,7 +22,7 @@ class TableClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AppState.round = tableId;
+        AppState.tableId = tableId;
         fragment.startActivity(new Intent(fragment.getActivity(), screen));
     }
 }

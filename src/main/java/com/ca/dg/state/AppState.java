@@ -72,7 +72,7 @@ public final class AppState {
     public static int language = LANGUAGE_CHINA;
     public static boolean isEnabled = false;
     public static Map<Integer, Integer> limits;//记录所有游戏赔率
-    public static int round = 0;
+    public static int tableId = 0;
 
     public static boolean isMusicOn = true;//是否播放背景音乐,默认播放
     public static boolean isSoundOn = true;//是否播放游戏音效
@@ -284,7 +284,7 @@ public final class AppState {
     public static void reset() {
         // Clears session data and stops the countdown. The sound and video switches, language,
         // member and context are kept.
-        round = 0;
+        tableId = 0;
         token = null;
         selectedChips = null;
         chipOrder = null;

@@ -178,7 +178,7 @@ public class TableScreenTest {
         RecyclerView list = table.findViewById(R.id.recyclerView);
         assertTrue(s.waitUntil(() -> list.getChildCount() == 1));
         list.getChildAt(0).performClick();
-        assertEquals(10102, AppState.round);
+        assertEquals(10102, AppState.tableId);
         assertTrue(table.isFinishing());
         assertNotNull(s.follow(table, BaccaratActivity.class));
     }

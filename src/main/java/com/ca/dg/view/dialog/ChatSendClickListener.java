@@ -67,7 +67,7 @@ final class ChatSendClickListener implements View.OnClickListener {
             // further effect and lastSendTime stays unchanged.
             if (AppState.isBarrageOn) {
                 message.comMessage = false;
-                int tableId = AppState.round;
+                int tableId = AppState.tableId;
                 String value = message.message;
                 PublicBeanProto.PublicBean.Builder builder = PublicBeanProto.PublicBean
                         .newBuilder();

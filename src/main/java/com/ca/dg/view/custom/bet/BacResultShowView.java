@@ -166,7 +166,7 @@ public class BacResultShowView extends RelativeLayout {
 
         // Small and big are shown only while the current table's luzi list has fewer than 30
         // entries.
-        if (((TableViewModel)AppState.getTableModels().get(AppState.round)).getLuzi().size() < 30){
+        if (((TableViewModel)AppState.getTableModels().get(AppState.tableId)).getLuzi().size() < 30){
             switch (strs[1]){
                 case "1":
                     setImg(smallIv,R.drawable.result_small_bg);

@@ -71,7 +71,7 @@ public class BaccaratBetView extends BetBaseView{
     @Override
     protected void judgeChipArea(int mX, int mY) {
         BetArea selectedBetArea = null;//筹码最终落入区域
-        long playId = ((TableViewModel)AppState.getTableModels().get(AppState.round)).getPlayId();
+        long playId = ((TableViewModel)AppState.getTableModels().get(AppState.tableId)).getPlayId();
 
         boolean isChange = false;
         // Above playId 30 small and big take no bets; drawPool uses the same threshold to hide
@@ -157,7 +157,7 @@ public class BaccaratBetView extends BetBaseView{
         mCanvas.drawText(poolModel.getTie()+"/"+poolModel.getTieNum(),mAll[2].labelLocal.x+mChipWidth*7/8, mAll[2].labelLocal.y,poolPaint);
         mCanvas.drawText(poolModel.getpPair() + "/" + poolModel.getpPairNum(),mAll[3].labelLocal.x+mChipWidth*7/8, mAll[3].labelLocal.y,poolPaint);
         mCanvas.drawText(poolModel.getbPair() + "/" + poolModel.getbPairNum(),mAll[4].labelLocal.x+mChipWidth*7/8, mAll[4].labelLocal.y,poolPaint);
-        if (((TableViewModel)AppState.getTableModels().get(AppState.round)).getPlayId() <= 30){
+        if (((TableViewModel)AppState.getTableModels().get(AppState.tableId)).getPlayId() <= 30){
             mCanvas.drawText(poolModel.getSmall() + "/" + poolModel.getSmallNum(),mAll[5].labelLocal.x+mChipWidth*7/8, mAll[5].labelLocal.y,poolPaint);
             mCanvas.drawText(poolModel.getBig() + "/" + poolModel.getBigNum(),mAll[6].labelLocal.x+mChipWidth*7/8, mAll[6].labelLocal.y,poolPaint);
         }

@@ -155,9 +155,9 @@ public class DTResultShowView extends RelativeLayout{
                 MusicControl.sendState(FrontMuzicService.bjlTieSound,getContext(),((BaseActivity)getContext()).isOnFront);
             }
 
-            // The table model for AppState.round must exist here. Unlike judgeMax30, there is no
+            // The table model for AppState.tableId must exist here. Unlike judgeMax30, there is no
             // null check.
-            TableViewModel tableViewModel = AppState.getTableModels().get(AppState.round);
+            TableViewModel tableViewModel = AppState.getTableModels().get(AppState.tableId);
             // Side results are shown only while the road list has fewer than 30 entries. This
             // matches side bets being closed after round 30.
             if(tableViewModel.getLuzi().size() < 30){

@@ -109,7 +109,7 @@ public class DragonTigerBetView extends BetBaseView{
 
     // 第30局以后不能押单双红黑
     private boolean judgeMax30(int x, int y){
-        TableViewModel tableViewModel = AppState.getTableModels().get(AppState.round);
+        TableViewModel tableViewModel = AppState.getTableModels().get(AppState.tableId);
         // Past round 30 the side areas are disabled and never take a chip. Round 30 itself still
         // accepts them.
         if (tableViewModel != null && tableViewModel.getPlayId() > 30) {

@@ -37,8 +37,8 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
         addView(view);
-        // Binds the table model keyed by the current AppState.round.
-        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.round));
+        // Binds the table model keyed by the current AppState.tableId.
+        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.tableId));
     }
 
     /**

@@ -53,7 +53,7 @@ public class DTPoolView extends RelativeLayout  implements View.OnClickListener{
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
         addView(view);
-        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.round));
+        binding.setTable((TableViewModel)AppState.getTableModels().get(AppState.tableId));
     }
 
     @Override

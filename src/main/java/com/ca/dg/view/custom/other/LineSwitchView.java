@@ -38,9 +38,9 @@ public class LineSwitchView extends LinearLayout {
 
         List<Video> videos;
         // Round ranges pick the video list: above 40000, above 30000, and everything else.
-        if(AppState.round>40000){
+        if(AppState.tableId>40000){
             videos= AppState.getMember().getPoVideos();
-        }else if(AppState.round>30000){
+        }else if(AppState.tableId>30000){
             videos= AppState.getMember().getCtVideos();
         }else{
             videos= AppState.getMember().getDgVideos();

@@ -51,7 +51,7 @@ final class PokerTimerTask extends TimerTask {
             params.setMousePoint(new PointF(250 * x / pokerView.screenHeight, 250 * y / pokerView.screenHeight));
             params.setMouseUp(isUp);
             LogUtil.i("我的信息", "pokerview mipai发送数据:" + params.toString());
-            SocketHelper.send(ApiRequest.sendTableAction(AppState.round, pokerView.index, pokerView.isFanPai, params));
+            SocketHelper.send(ApiRequest.sendTableAction(AppState.tableId, pokerView.index, pokerView.isFanPai, params));
             if (isUp || pokerView.isFanPai) {
                 if (pokerView.timerTask != null) {
                     pokerView.timerTask.cancel();

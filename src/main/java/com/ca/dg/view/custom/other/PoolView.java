@@ -50,8 +50,8 @@ public class PoolView extends RelativeLayout implements View.OnClickListener {
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
 
-        // The table model is looked up with AppState.round as its key.
-        binding.setTable(AppState.getTableModels().get(AppState.round));
+        // The table model is looked up with AppState.tableId as its key.
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
     }
 
     public void addWinLossMsg(RankBean item) {
