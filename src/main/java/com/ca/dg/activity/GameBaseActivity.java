@@ -437,17 +437,17 @@ public abstract class GameBaseActivity extends BaseActivity {
                         // The badge counts the selected ids other than this table. Example: ids
                         // {10101, 10102, 10103} viewed from table 10101 show 2. No selection hides
                         // the badge.
-                        if (AppState.getSelectedChipIds().size() > 0) {
+                        if (AppState.getSelectedTableIds().size() > 0) {
                             countText.setVisibility(View.VISIBLE);
-                            if (AppState.getSelectedChipIds().contains(tableId)) {
-                                countText.setText("" + (AppState.getSelectedChipIds().size() - 1));
+                            if (AppState.getSelectedTableIds().contains(tableId)) {
+                                countText.setText("" + (AppState.getSelectedTableIds().size() - 1));
                             } else {
-                                countText.setText("" + (AppState.getSelectedChipIds().size()));
+                                countText.setText("" + (AppState.getSelectedTableIds().size()));
                             }
                         } else {
                             countText.setVisibility(View.INVISIBLE);
                         }
-                        goodRoadFragment.updateItem(AppState.getSelectedChipIds());
+                        goodRoadFragment.updateItem(AppState.getSelectedTableIds());
                     }
 
                 } catch (Exception e) {

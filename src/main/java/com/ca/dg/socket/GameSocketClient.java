@@ -194,7 +194,7 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
                             case 1015:
                                 if (pb.getType() == 8) {
                                     if (pb.getTableId() != 0 && pb.getTableId() < 10108) {
-                                        AppState.addSelectedChip(pb.getTableId());
+                                        AppState.addSelectedTable(pb.getTableId());
                                     }
                                 }
                         }

@@ -40,7 +40,7 @@ public final class AppState {
     public static Activity currentActivity;
     public static String token;//Token
     private static MemberInit member;//用户数据
-    private static ArrayList<Integer> selectedChipIds = new ArrayList<Integer>();//选择的筹码列表
+    private static ArrayList<Integer> selectedTableIds = new ArrayList<Integer>();//选择的桌台列表
     /**
      * Index 0 holds 0, so card type n maps straight to CardType_n.
      */
@@ -204,15 +204,15 @@ public final class AppState {
         ct.sendBroadcast(intent);
     }
 
-    public static ArrayList<Integer> getSelectedChipIds() {
-        if (selectedChipIds == null) {
-            selectedChipIds = new ArrayList<Integer>();
+    public static ArrayList<Integer> getSelectedTableIds() {
+        if (selectedTableIds == null) {
+            selectedTableIds = new ArrayList<Integer>();
         }
-        return selectedChipIds;
+        return selectedTableIds;
     }
 
-    public static void addSelectedChip(Integer chipid) {
-        getSelectedChipIds().add(chipid);
+    public static void addSelectedTable(Integer tableId) {
+        getSelectedTableIds().add(tableId);
     }
 
     public static MemberInit getMember() {
@@ -290,7 +290,7 @@ public final class AppState {
         chipOrder = null;
         pendingCount = 0;
         limits = null;
-        selectedChipIds = null;
+        selectedTableIds = null;
         tableModels = null;
         if (timer != null) {
             timer.cancel();

@@ -434,8 +434,8 @@ public class TableViewModel extends BaseObservable {
             // The id is removed before the message is sent, so repeated updates in these states
             // send it only once per selection. tableId is a boxed Integer, so on a List, remove
             // matches by value and not by index.
-            if (AppState.getSelectedChipIds().contains(tableId)) {
-                AppState.getSelectedChipIds().remove(tableId);
+            if (AppState.getSelectedTableIds().contains(tableId)) {
+                AppState.getSelectedTableIds().remove(tableId);
                 PublicBeanProto.PublicBean.Builder builder = PublicBeanProto.PublicBean.newBuilder();
                 builder.setCmd(1015);
                 builder.setType(8);
