@@ -35,7 +35,7 @@ public final class AppState {
     static Map<Integer, TableViewModel> tableModels = new HashMap<Integer, TableViewModel>();//所有桌子
     private static Timer timer = new Timer();//计时器
     private static TimerTask countDownTask;//计时任务
-    public static int pendingCount = 0;
+    public static int checkedChipIndex = 0;
     private static Context appContext;//程序运行的上下文
     public static Activity currentActivity;
     public static String token;//Token
@@ -288,7 +288,7 @@ public final class AppState {
         token = null;
         selectedChips = null;
         chipOrder = null;
-        pendingCount = 0;
+        checkedChipIndex = 0;
         limits = null;
         selectedTableIds = null;
         tableModels = null;

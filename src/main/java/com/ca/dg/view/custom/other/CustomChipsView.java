@@ -98,8 +98,8 @@ public class CustomChipsView extends LinearLayout implements View.OnClickListene
                 chipImg.setTag(AppState.chipAmounts[order]);
             }
             chipImg.setOnClickListener(this);
-            // The chip at position pendingCount in chipOrder starts out selected.
-            if(i==AppState.pendingCount){
+            // The chip at position checkedChipIndex in chipOrder starts out selected.
+            if(i==AppState.checkedChipIndex){
                 oldCheck = chipImg;
                 setCheckBack(chipImg,Integer.parseInt(AppState.chipAmounts[order]));
             }
@@ -117,7 +117,7 @@ public class CustomChipsView extends LinearLayout implements View.OnClickListene
         //设置筹码背景，并赋值下注金额
         setCheckBack(view,i);
 
-        // pendingCount is updated only when a single bet view is attached.
+        // checkedChipIndex is updated only when a single bet view is attached.
         if(betView!=null){
             int note = 0;
                 for (int m=0;m<maxNum.length;m++){
@@ -125,7 +125,7 @@ public class CustomChipsView extends LinearLayout implements View.OnClickListene
                         note = m;
                     }
                 }
-              AppState.pendingCount =  AppState.chipOrder.indexOf(note);
+              AppState.checkedChipIndex =  AppState.chipOrder.indexOf(note);
             }
     }
     /*
@@ -164,11 +164,11 @@ public class CustomChipsView extends LinearLayout implements View.OnClickListene
     public void setBetView(BetBaseView betView) {
         this.betView = betView;
         // A newly attached view gets the currently selected amount right away.
-        betView.setCheckChipNum(Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.pendingCount)]));
+        betView.setCheckChipNum(Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.checkedChipIndex)]));
     }
     public void addBetViews(BetBaseView betView){
         betViews.add(betView);
-        int i = Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.pendingCount)]);
+        int i = Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.checkedChipIndex)]);
         // Adding a view re-pushes the current amount to all registered views.
         for (BetBaseView view:betViews){
             view.setCheckChipNum(i);
@@ -176,7 +176,7 @@ public class CustomChipsView extends LinearLayout implements View.OnClickListene
     }
     public void setTipTextView(TextView tipTextView) {
         this.tipTextView = tipTextView;
-        int i = Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.pendingCount)]);
+        int i = Integer.parseInt(AppState.chipAmounts[AppState.chipOrder.get(AppState.checkedChipIndex)]);
         this.tipTextView.setText(String.valueOf(i));
     }
     public void destroy(){
