@@ -75,7 +75,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
             videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(selectedLine);
             poolView = binding.poolView;
             winLossView = poolView.winLossView;
-            SocketHelper.send(ApiRequest.leaveTable(tableId));
+            SocketHelper.send(ApiRequest.joinTable(tableId));
             // These two table ids get a timer maximum of 15. Other tables keep the timer view's
             // own default.
             if (tableId == 10101 || tableId == 10102) {

@@ -69,7 +69,7 @@ public class BullActivity extends GameBaseActivity implements Hideable {
             winLossView = binding.poolView.winLossView;
             // Sent only after every view and fragment is bound; if an earlier step throws, this
             // request is never sent.
-            SocketHelper.send(ApiRequest.leaveTable(tableId));
+            SocketHelper.send(ApiRequest.joinTable(tableId));
         } catch (Exception e) {
             finish();
             e.printStackTrace();

@@ -141,9 +141,9 @@ public class DGLoadUtil {
 
     static void onConnectionSucceed() {
         LogUtil.i("Login", "服务器连接成功");
-        // Step one of the chain: connected, then enter table, then member init, then lobby
+        // Step one of the chain: connected, then enter casino, then member init, then lobby
         // request, then lobby init.
-        SocketHelper.send(ApiRequest.enterTable());
+        SocketHelper.send(ApiRequest.enterCasino());
     }
 
     static void onConnectionFailed(Exception e) {

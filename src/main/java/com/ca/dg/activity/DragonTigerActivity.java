@@ -39,7 +39,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Everything is inside one try block; any exception finishes the activity and skips the
-        // remaining setup, including the leaveTable request.
+        // remaining setup, including the joinTable request.
         try {
             super.onCreate(savedInstanceState);
             binding = DataBindingUtil.setContentView(this, R.layout.activity_dragon_tiger);
@@ -78,7 +78,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             initVideoLine();
             videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getMember().getVideoLine());
             winLossView = binding.poolView.winLossView;
-            SocketHelper.send(ApiRequest.leaveTable(tableId));
+            SocketHelper.send(ApiRequest.joinTable(tableId));
         } catch (Exception e) {
             finish();
             e.printStackTrace();

@@ -72,7 +72,7 @@ public final class ApiRequest {
     /**
      * 请求进入娱乐城
      */
-    public static PublicBeanProto.PublicBean enterTable() {
+    public static PublicBeanProto.PublicBean enterCasino() {
         PublicBeanProto.PublicBean.Builder builder = createBuilder(1);
         builder.setType(0);
         builder.setTableId(3);
@@ -98,11 +98,11 @@ public final class ApiRequest {
     }
 
     /**
-     * 离开房间
+     * 进入房间
      *
      * @param tableId 房间ID
      */
-    public static PublicBeanProto.PublicBean leaveTable(int tableId) {
+    public static PublicBeanProto.PublicBean joinTable(int tableId) {
         PublicBeanProto.PublicBean.Builder builder = createBuilder(4);
         builder.setTableId(tableId);
         builder.setSeat(-1);

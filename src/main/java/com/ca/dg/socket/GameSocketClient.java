@@ -79,7 +79,7 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
         channel = ctx.channel();
         if (reconnecting) {
             System.out.println("重连成功:" + reconnecting + "  type = " + reconnectType);
-            SocketHelper.send(ApiRequest.enterTable());
+            SocketHelper.send(ApiRequest.enterCasino());
             reconnecting = false;
             return;
         }
