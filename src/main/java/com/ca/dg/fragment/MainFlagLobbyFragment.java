@@ -57,12 +57,12 @@ public class MainFlagLobbyFragment extends MainBaseFragment {
         super.onResume();
         // Listeners are rebuilt on every resume, replacing the previous ones. This needs initView
         // to have filled the items in onCreateView.
-        item1.setOnClickListener(new mOnClickListener_10101(this));
-        item2.setOnClickListener(new mOnClickListener_10102(this));
-        item3.setOnClickListener(new mOnClickListener_10103(this));
-        item4.setOnClickListener(new mOnClickListener_10105(this));
-        item5.setOnClickListener(new mOnClickListener_10106(this));
-        item6.setOnClickListener(new mOnClickListener_10107(this));
+        item1.setOnClickListener(new BaccaratLobbyClickListener10101(this));
+        item2.setOnClickListener(new BaccaratLobbyClickListener10102(this));
+        item3.setOnClickListener(new BaccaratLobbyClickListener10103(this));
+        item4.setOnClickListener(new BaccaratLobbyClickListener10105(this));
+        item5.setOnClickListener(new BaccaratLobbyClickListener10106(this));
+        item6.setOnClickListener(new BaccaratLobbyClickListener10107(this));
     }
 
     @Override

@@ -5,8 +5,8 @@ import com.ca.dg.activity.BaccaratActivity;
 /**
  * 进入百家乐桌台 10101
  */
-final class mOnClickListener_10101 extends TableClickListener {
-    mOnClickListener_10101(MainFlagLobbyFragment fragment) {
+final class BaccaratLobbyClickListener10101 extends TableClickListener {
+    BaccaratLobbyClickListener10101(MainFlagLobbyFragment fragment) {
         super(fragment, 10101, BaccaratActivity.class);
     }
 }

@@ -5,8 +5,8 @@ import com.ca.dg.activity.BaccaratActivity;
 /**
  * 进入百家乐桌台 10107
  */
-final class mOnClickListener_10107 extends TableClickListener {
-    mOnClickListener_10107(MainFlagLobbyFragment fragment) {
+final class BaccaratLobbyClickListener10107 extends TableClickListener {
+    BaccaratLobbyClickListener10107(MainFlagLobbyFragment fragment) {
         super(fragment, 10107, BaccaratActivity.class);
     }
 }

@@ -5,8 +5,8 @@ import com.ca.dg.activity.BaccaratActivity;
 /**
  * 进入百家乐桌台 10103
  */
-final class mOnClickListener_10103 extends TableClickListener {
-    mOnClickListener_10103(MainFlagLobbyFragment fragment) {
+final class BaccaratLobbyClickListener10103 extends TableClickListener {
+    BaccaratLobbyClickListener10103(MainFlagLobbyFragment fragment) {
         super(fragment, 10103, BaccaratActivity.class);
     }
 }
