@@ -406,7 +406,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 break;
             }
             case 10:
-                showMiPai(((TableViewModel) AppState.getTableModels().get(tableId)).getPoker());
+                showMiPai(AppState.getTableModels().get(tableId).getPoker());
                 break;
             case 14:
                 showMiPai(((PublicBeanProto.Table) msg.getData().getSerializable("initMiPai")).getPoker());
@@ -703,7 +703,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                         LogUtil.i(tag, "桌号：" + table.getTableId());
                         // The state is read from the cached TableViewModel, not from this
                         // message's table. State 0 closes the screen.
-                        int states = ((TableViewModel) AppState.getTableModels().get(tableId)).getState();
+                        int states = AppState.getTableModels().get(tableId).getState();
                         switch (states) {
                             case 0:
                                 finish();
@@ -790,7 +790,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 notBetCount = 0;
                 LogUtil.i(tag, "betinfo:" + betInfo.toString() + "  allBetNum = " + betInfo.getAllBetNum());
                 if (betInfo.getAllBetNum() > 0 && betInfo.getAllBetNum() <= AppState.getMember().getMember().getBalance()) {
-                    TableViewModel tableModel = (TableViewModel) AppState.getTableModels().get(tableId);
+                    TableViewModel tableModel = AppState.getTableModels().get(tableId);
                     // The reply comes back as cmd 6 in update(), which posts message 13, or
                     // message 1 on a non-zero code.
                     SocketHelper.send(ApiRequest.placeBet(tableModel.getTableId(), tableModel.getGameNo(), roomType, betInfo));

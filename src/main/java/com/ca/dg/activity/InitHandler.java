@@ -16,8 +16,8 @@ final class InitHandler implements android.os.Handler.Callback {
         if (DGLoadUtil.bean != null) {
             if (DGLoadUtil.bean.getList() != null && DGLoadUtil.bean.getList().size() > 0 &&
                     DGLoadUtil.bean.getList().get(0) != null && DGLoadUtil.bean.getList().get(0).toString().length() > 0) {
-                ServerConfig.gameHost = (String) DGLoadUtil.bean.getList().get(0);
-                com.ca.chat.net.ServerConfig.host = (String) DGLoadUtil.bean.getList().get(0);
+                ServerConfig.gameHost = DGLoadUtil.bean.getList().get(0);
+                com.ca.chat.net.ServerConfig.host = DGLoadUtil.bean.getList().get(0);
             }
             if (DGLoadUtil.bean.getObject() != null && DGLoadUtil.bean.getObject().length() > 0)
                 ServerConfig.asiaServerUrl = DGLoadUtil.bean.getObject().toString();

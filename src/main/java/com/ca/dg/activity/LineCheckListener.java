@@ -6,7 +6,6 @@ import android.widget.RadioGroup;
 import com.valtavik.game.R;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
-import com.ca.dg.viewModel.TableViewModel;
 
 final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 
@@ -31,7 +30,7 @@ final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChan
             j = noLine;
         if (j >= 0) {
             AppState.getMember().setVideoLine(j);
-            activity.videoUrl = (((TableViewModel) AppState.getTableModels().get(activity.tableId)).getVideoUrl(j));
+            activity.videoUrl = (AppState.getTableModels().get(activity.tableId).getVideoUrl(j));
             LogUtil.i("videoFragment", "onCheckedChanged");
             activity.videoFragment.changeLine(activity.videoUrl);
             activity.lineSwitchView.setVisibility(View.GONE);

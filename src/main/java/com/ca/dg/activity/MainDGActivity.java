@@ -19,7 +19,6 @@ import com.ca.dg.fragment.BullLobbyFragment;
 import com.ca.dg.fragment.DTLobbyFragment;
 import com.ca.dg.fragment.MainFlagLobbyFragment;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.service.BackgroudMuzicService;
 import com.ca.dg.service.FrontMuzicService;
@@ -158,7 +157,7 @@ public class MainDGActivity extends BaseActivity {
                 if (gameLimits.get(i).getGameId() == 1) {
                     // 显示所选的限红（同下注页），超出则用第一个
                     int index = AppState.limits.get(1) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(1) : 0;
-                    limitText.setText(((LimitBean) gameLimits.get(i).getLimit().get(index)).getMin() + "-" + ((LimitBean) gameLimits.get(i).getLimit().get(index)).getMax());
+                    limitText.setText(gameLimits.get(i).getLimit().get(index).getMin() + "-" + gameLimits.get(i).getLimit().get(index).getMax());
                 }
             }
         }else{

@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import com.valtavik.game.R;
 import com.ca.dg.databinding.FragmentBacRoadBinding;
 import com.ca.dg.state.AppState;
-import com.ca.dg.viewModel.TableViewModel;
 
 /**
  * Shows the road views for the current table; initView links them so that the big road drives its
@@ -37,7 +36,7 @@ public class BacRoadFragment extends RoadBaseFragment {
     public void onResume() {
         super.onResume();
         // The table model is read again on every resume, using AppState.tableId as the key.
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
     }
 
     private void initView() {

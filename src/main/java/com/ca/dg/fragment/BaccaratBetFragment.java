@@ -18,7 +18,6 @@ import com.valtavik.game.R;
 import com.ca.dg.databinding.FragmentBaccaratBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
@@ -28,7 +27,6 @@ import com.ca.dg.view.custom.bet.BetController;
 import com.ca.dg.view.custom.bet.ChipPool;
 import com.ca.dg.view.custom.bet.Hideable;
 import com.ca.dg.view.custom.other.CustomChipsView;
-import com.ca.dg.viewModel.TableViewModel;
 
 import java.util.List;
 
@@ -61,7 +59,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 
@@ -120,7 +118,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
                         AppState.limits.put(1, 0);
                     }
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(limitIndex));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));
             }
         }
         // tableId is saved whether or not any limit matched.

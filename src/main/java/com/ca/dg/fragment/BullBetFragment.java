@@ -12,7 +12,6 @@ import com.valtavik.game.R;
 import com.ca.dg.databinding.FragmentBullBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
 import com.ca.dg.view.custom.bet.BetController;
@@ -20,7 +19,6 @@ import com.ca.dg.view.custom.bet.BullBetView;
 import com.ca.dg.view.custom.bet.ChipPool;
 import com.ca.dg.view.custom.bet.Hideable;
 import com.ca.dg.view.custom.other.CustomChipsView;
-import com.ca.dg.viewModel.TableViewModel;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public class BullBetFragment extends BetBaseFragment {
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 
@@ -77,7 +75,7 @@ public class BullBetFragment extends BetBaseFragment {
                         AppState.limits.put(7, 0);
                     }
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(limitIndex));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));
             }
         }
         this.tableId = tableId;

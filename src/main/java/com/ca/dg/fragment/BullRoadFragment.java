@@ -22,9 +22,8 @@ public class BullRoadFragment extends RoadBaseFragment{
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_bull_road, container, false);
         binding = DataBindingUtil.bind(view);
-        // The table model is looked up by AppState.tableId, and the cast assumes that entry is a
-        // TableViewModel.
-        TableViewModel table = (TableViewModel) AppState.getTableModels().get(AppState.tableId);
+        // The table model is looked up by AppState.tableId.
+        TableViewModel table = AppState.getTableModels().get(AppState.tableId);
         binding.setTable(table);
         // The test marker is only ever made visible here, so for any other currency it keeps its
         // layout default.

@@ -13,7 +13,6 @@ import com.valtavik.game.R;
 import com.ca.dg.databinding.FragmentDragontiagerBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
@@ -49,7 +48,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         control.buttons = this;
         control.chipIndicator = betSend;
         customChipsView.setBetView(betView);
-        TableViewModel table = (TableViewModel) AppState.getTableModels().get(AppState.tableId);
+        TableViewModel table = AppState.getTableModels().get(AppState.tableId);
         binding.setTable(table);
         return view;
     }
@@ -87,7 +86,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
                 } else {
                     index = 0;
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(index));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(index));
             }
         }
 

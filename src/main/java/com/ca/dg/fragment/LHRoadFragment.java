@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import com.valtavik.game.R;
 import com.ca.dg.databinding.FragmentLhRoadBinding;
-import com.ca.dg.viewModel.TableViewModel;
 import com.ca.dg.state.AppState;
 
 public class LHRoadFragment extends RoadBaseFragment {
@@ -22,8 +21,7 @@ public class LHRoadFragment extends RoadBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_lh_road, container, false);
         binding = DataBindingUtil.bind(view);
-        // The cast requires the entry stored under AppState.tableId to be a TableViewModel.
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.tableId));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
         initView();
 
         /**
