@@ -12,6 +12,7 @@ import android.os.Message;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -753,8 +754,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     // only when it is above zero.
                     String win = responses.getDListList().get(1).toString();
                     LogUtil.i(tag, "money：" + win);
-                    float resultF = Float.parseFloat(win);
-                    winAmount = resultF;
+                    winAmount = Float.parseFloat(win);
                     handler.sendEmptyMessage(11);
                 }
                 break;
@@ -873,8 +873,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 toastManager.iconView.setBackground(toastManager.animation);
                 toastManager.animation.start();
                 toastManager.toast.setView(toastManager.bottomView);
-                // 0 is Toast.LENGTH_SHORT.
-                toastManager.toast.setDuration(0);
+                toastManager.toast.setDuration(Toast.LENGTH_SHORT);
                 toastManager.toast.show();
             } else {
                 toastManager.messageView.setText(message);
@@ -898,8 +897,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     toastManager.titleView = (TextView) toastManager.topView.findViewById(R.id.tv);
                 }
                 toastManager.titleView.setText(message);
-                // 17 is Gravity.CENTER.
-                toastManager.toast.setGravity(17, 0, 0);
+                toastManager.toast.setGravity(Gravity.CENTER, 0, 0);
                 toastManager.toast.setView(toastManager.topView);
                 toastManager.toast.show();
                 return;

@@ -16,7 +16,6 @@ final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChan
     }
 
     public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-        byte noLine = -1;
         int j;
         if (i == R.id.line1)
             j = 0;
@@ -27,7 +26,7 @@ final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChan
         else if (i == R.id.line4)
             j = 3;
         else
-            j = noLine;
+            j = -1;
         if (j >= 0) {
             AppState.getMember().setVideoLine(j);
             activity.videoUrl = (AppState.getTableModels().get(activity.tableId).getVideoUrl(j));

@@ -187,8 +187,7 @@ public class MainDGActivity extends BaseActivity {
         } else if (view.getId() == R.id.main_balance) {
             SocketHelper.send(ApiRequest.requestGameInfo());
             if (rotateAnimator == null) {
-                ObjectAnimator objectAnimator = new ObjectAnimator();
-                rotateAnimator = objectAnimator.ofFloat(balanceAddButton, "rotation", new float[]{360.0F, 0.0F});
+                rotateAnimator = ObjectAnimator.ofFloat(balanceAddButton, "rotation", new float[]{360.0F, 0.0F});
                 rotateAnimator.setRepeatMode(ObjectAnimator.RESTART);
                 rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
                 rotateAnimator.setInterpolator(new LinearInterpolator());

@@ -9,7 +9,7 @@ final class SystemUiVisibilityListener implements android.view.View.OnSystemUiVi
     }
 
     public final void onSystemUiVisibilityChange(int i) {
-        int j = android.os.Build.VERSION.SDK_INT < 19 ? 1799 : 5894;
+        int j = android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.KITKAT ? 1799 : 5894;
         activity.getWindow().getDecorView().setSystemUiVisibility(j);
     }
 }
