@@ -149,8 +149,8 @@ public class MainDGActivity extends BaseActivity {
         usernameText.setText(nick);
 
         //获取投注上限
-        Map<Integer, Integer> playedCountMap = AppState.getMember().getLimitsMap();
-        if(playedCountMap!=null && playedCountMap.size()>0 &&playedCountMap.keySet().contains(1)&&playedCountMap.get(1)>0){
+        Map<Integer, Integer> limitsMap = AppState.getMember().getLimitsMap();
+        if(limitsMap!=null && limitsMap.size()>0 &&limitsMap.keySet().contains(1)&&limitsMap.get(1)>0){
             List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
             LogUtil.i("Limit", "gameLimits = " + gameLimits.toString());
             for (int i = 0; i < gameLimits.size(); i++) {

@@ -112,8 +112,8 @@ public class DragonTigerBetFragment extends BetBaseFragment {
     }
 
     @Override
-    public void setHideCallBack(Hideable j) {
-        betView.setHideCallBack(j);
+    public void setHideCallBack(Hideable callBack) {
+        betView.setHideCallBack(callBack);
     }
 
     @Override
