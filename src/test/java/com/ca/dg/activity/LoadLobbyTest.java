@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D1-D4, each from the app's start (launcher, host's call) against the stand-ins.
+ * Load, lobby, balance and leave, each from the app's start (launcher, host's call) against the stand-ins.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoadLobbyTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D8-D10 at a baccarat table against the stand-in's round: chips placed and committed (cmd 6),
+ * At a baccarat table against the stand-in's round: chips placed and committed (cmd 6),
  * undo/cancel/repeat, commission-free banker, pool figures on the areas, a round followed to its
  * result and payout, idle rounds leaving the table, and the pool panel.
  */

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * D5 and D13: a table opened from its lobby tile (the cmd 4 answer 105 hides the loader) and left
+ * A table opened from its lobby tile (the cmd 4 answer 105 hides the loader) and left
  * with the back button; the good-road list switching table; a server error code shown as its toast.
  * Also a bull round's head card and result, the loader's spinner, a table whose setup fails, and
  * screens that no longer take the dispatcher's pushes once closed or destroyed.

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D6: the table's stream plays on entering (the MediaPlayer shadow is the device), the line picker
+ * The table's stream plays on entering (the MediaPlayer shadow is the device), the line picker
  * switches to another line's stream, and the video setting turns it off (a line picked then waits for it).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D14: the lobby starts HeartService, which sends cmd 99 to the game server on its period until
+ * The lobby starts HeartService, which sends cmd 99 to the game server on its period until
  * stopped.
  */
 @RunWith(RobolectricTestRunner.class)
