@@ -31,6 +31,7 @@ import com.ca.chat.net.ServerConfig;
 import com.valtavik.game.R;
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.biz.MusicControl;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.fragment.BetBaseFragment;
 import com.ca.dg.fragment.BullShowPokerFragment;
 import com.ca.dg.fragment.GoodRoadFragment;
@@ -145,7 +146,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 40101:
                 case 40102:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(1);
+                        roomType = AppState.limits.get(GameId.BACCARAT);
                     } else {
                         roomType = 0;
                     }
@@ -154,7 +155,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 30301:
                 case 30302:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(3);
+                        roomType = AppState.limits.get(GameId.DRAGON);
                     } else {
                         roomType = 0;
                     }
@@ -162,7 +163,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 10701:
                 case 40701:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(7);
+                        roomType = AppState.limits.get(GameId.BULL);
                     } else {
                         roomType = 0;
                     }

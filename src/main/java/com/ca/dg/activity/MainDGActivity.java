@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.fragment.BullLobbyFragment;
 import com.ca.dg.fragment.DTLobbyFragment;
 import com.ca.dg.fragment.MainFlagLobbyFragment;
@@ -111,14 +112,14 @@ public class MainDGActivity extends BaseActivity {
 
         try {
             Intent intent = getIntent();
-            int gameId = intent.getIntExtra("gameId", 1);
+            int gameId = intent.getIntExtra("gameId", GameId.BACCARAT);
             Log.i("", "gameId" + gameId);
-            if (gameId == 3) {
+            if (gameId == GameId.DRAGON) {
                 DTLobbyFragment lobbyFragment = new DTLobbyFragment();
                 fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
                 ImageLoadUtil.loadImage(R.drawable.dragon_title, MainDGActivity.this, gameTypeImage);
 
-            } else if (gameId == 7) {
+            } else if (gameId == GameId.BULL) {
                 BullLobbyFragment lobbyFragment = new BullLobbyFragment();
                 fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
                 ImageLoadUtil.loadImage(R.drawable.bull_title, MainDGActivity.this, gameTypeImage);
@@ -150,13 +151,13 @@ public class MainDGActivity extends BaseActivity {
 
         //获取投注上限
         Map<Integer, Integer> limitsMap = AppState.getMember().getLimitsMap();
-        if(limitsMap!=null && limitsMap.size()>0 &&limitsMap.keySet().contains(1)&&limitsMap.get(1)>0){
+        if(limitsMap!=null && limitsMap.size()>0 &&limitsMap.keySet().contains(GameId.BACCARAT)&&limitsMap.get(GameId.BACCARAT)>0){
             List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
             LogUtil.i("Limit", "gameLimits = " + gameLimits.toString());
             for (int i = 0; i < gameLimits.size(); i++) {
-                if (gameLimits.get(i).getGameId() == 1) {
+                if (gameLimits.get(i).getGameId() == GameId.BACCARAT) {
                     // 显示所选的限红（同下注页），超出则用第一个
-                    int index = AppState.limits.get(1) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(1) : 0;
+                    int index = AppState.limits.get(GameId.BACCARAT) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(GameId.BACCARAT) : 0;
                     limitText.setText(gameLimits.get(i).getLimit().get(index).getMin() + "-" + gameLimits.get(i).getLimit().get(index).getMax());
                 }
             }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentBaccaratBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
@@ -104,7 +105,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         // keep whatever limit betView already has.
         List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         for (int i = 0; i < gameLimits.size(); i++) {
-            if (gameLimits.get(i).getGameId() == 1 && (tableId == 10101 || tableId == 10102 || tableId == 10103
+            if (gameLimits.get(i).getGameId() == GameId.BACCARAT && (tableId == 10101 || tableId == 10102 || tableId == 10103
                     || tableId == 10105 || tableId == 10106 || tableId == 10107 || tableId == 30101
                     || tableId == 30102 || tableId == 30103 || tableId == 30105 || tableId == 40101 || tableId == 40102)) {
                 int limitIndex = 0;
@@ -112,10 +113,10 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
                 // the limit list is stored back as 0 and the first limit is used. Example: with 3
                 // limits and a stored index of 5, index 0 is used and saved.
                 if (AppState.limits != null) {
-                    if (AppState.limits.get(1) < gameLimits.get(i).getLimit().size()) {
-                        limitIndex = AppState.limits.get(1);
+                    if (AppState.limits.get(GameId.BACCARAT) < gameLimits.get(i).getLimit().size()) {
+                        limitIndex = AppState.limits.get(GameId.BACCARAT);
                     }else {
-                        AppState.limits.put(1, 0);
+                        AppState.limits.put(GameId.BACCARAT, 0);
                     }
                 }
                 betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));

@@ -9,6 +9,7 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentBullBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
@@ -64,15 +65,15 @@ public class BullBetFragment extends BetBaseFragment {
         LogUtil.i("我的信息","limit:"+gameLimits.get(0).getLimit().get(0));
         for (int i = 0; i< gameLimits.size(); i++){
             // Unlike baccarat, any table under game id 7 gets the limit.
-            if(gameLimits.get(i).getGameId()==7){
+            if(gameLimits.get(i).getGameId()==GameId.BULL){
                 int limitIndex = 0;
                 if (AppState.limits != null) {
                     // An index outside the limit list is saved back as 0 and the first limit is
                     // used.
-                    if (AppState.limits.get(7) < gameLimits.get(i).getLimit().size()) {
-                        limitIndex = AppState.limits.get(7);
+                    if (AppState.limits.get(GameId.BULL) < gameLimits.get(i).getLimit().size()) {
+                        limitIndex = AppState.limits.get(GameId.BULL);
                     }else {
-                        AppState.limits.put(7, 0);
+                        AppState.limits.put(GameId.BULL, 0);
                     }
                 }
                 betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));

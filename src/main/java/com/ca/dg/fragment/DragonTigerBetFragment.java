@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentDragontiagerBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
@@ -74,14 +75,14 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         LogUtil.i("我的信息", "limit:" + gameLimits.get(0).getLimit().get(0));
         for (int i = 0; i < gameLimits.size(); i++) {
-            if (gameLimits.get(i).getGameId() == 3) {
+            if (gameLimits.get(i).getGameId() == GameId.DRAGON) {
                 int index;
                 if (AppState.limits != null) {
-                    if (AppState.limits.get(3) < gameLimits.get(i).getLimit().size()) {
-                        index = AppState.limits.get(3);
+                    if (AppState.limits.get(GameId.DRAGON) < gameLimits.get(i).getLimit().size()) {
+                        index = AppState.limits.get(GameId.DRAGON);
                     } else {
                         index = 0;
-                        AppState.limits.put(3, 0);
+                        AppState.limits.put(GameId.DRAGON, 0);
                     }
                 } else {
                     index = 0;
