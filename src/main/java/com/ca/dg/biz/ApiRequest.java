@@ -124,7 +124,7 @@ public final class ApiRequest {
         req.setGameNo(roundid);
         // The signature is an MD5 over the salt, table ID, round number and username, in that
         // order. getMember() must be non-null here.
-        String betSecret = MD5.setMD5("YOUR_BET_SIGN_SALT" + tableId
+        String betSecret = MD5.getMD5("YOUR_BET_SIGN_SALT" + tableId
                 + roundid + AppState.getMember().getMember().getUsername());
         placeBean.setAllBetNum(0);
         placeBean.setAllBetNum(null);
