@@ -31,7 +31,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
 
     ShowPokerFragment showPokerFragment;
 
-    protected BetInfoBjl betInfo2;
+    protected BetInfoBjl bjlBetInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,13 +98,13 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
     @Override
     protected final void onFirstWindowFocus() {
         // Replays state that may have arrived before the first window focus. The poker result is
-        // replayed only when non-empty, and the bet counts only when betInfo2 is set.
+        // replayed only when non-empty, and the bet counts only when bjlBetInfo is set.
         betFragment.setTable(tableId);
         if (pokerResult != null && pokerResult.length() > 0) {
             showPokerFragment.initShowPoker(pokerResult);
         }
-        if (betInfo2 != null)
-            betFragment.initBetNum(betInfo2);
+        if (bjlBetInfo != null)
+            betFragment.initBetNum(bjlBetInfo);
     }
 
     @Override

@@ -30,7 +30,7 @@ public class BullActivity extends GameBaseActivity implements Hideable {
 
     private BullShowPokerFragment showPokerFragment;
 
-    BetInfoBull betInfo3;
+    BetInfoBull bullBetInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class BullActivity extends GameBaseActivity implements Hideable {
     }
 
     /**
-     * Runs once the window first gets focus. Bet numbers are restored only when betInfo3 is
+     * Runs once the window first gets focus. Bet numbers are restored only when bullBetInfo is
      * non-null.
      */
     @Override
@@ -85,8 +85,8 @@ public class BullActivity extends GameBaseActivity implements Hideable {
         showPokerFragment.initAnimator();
         betFragment.setTable(tableId);
         betFragment.initBetAreas();
-        if (betInfo3 != null) {
-            betFragment.initBetNum(betInfo3);
+        if (bullBetInfo != null) {
+            betFragment.initBetNum(bullBetInfo);
         }
     }
 

@@ -34,7 +34,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
 
     LHRoadFragment roadFragment;
 
-    BetInfoLH betInfo4;
+    BetInfoLH lhBetInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -99,9 +99,9 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
         if (pokerResult != null && pokerResult.length() > 0) {
             pokerFragment.initShowDTPoker(pokerResult);
         }
-        // Bet numbers are restored only when betInfo4 is non-null.
-        if (betInfo4 != null) {
-            betFragment.initBetNum(betInfo4);
+        // Bet numbers are restored only when lhBetInfo is non-null.
+        if (lhBetInfo != null) {
+            betFragment.initBetNum(lhBetInfo);
         }
     }
 
