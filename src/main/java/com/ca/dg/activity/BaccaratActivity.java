@@ -31,7 +31,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
 
     ShowPokerFragment showPokerFragment;
 
-    protected BetInfoBjl betInfo2;
+    protected BetInfoBjl bjlBetInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,9 +56,9 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
             betFragment = (BaccaratBetFragment) fragmentManager.findFragmentById(R.id.bet_fragment);
             betFragment.TAG = tag;//为了LOG
             betFragment.setHideCallBack(this);
-            // More than 30 luzi entries on the AppState.round table selects the other bet
+            // More than 30 luzi entries on the AppState.tableId table selects the other bet
             // background. resetBetting applies the same threshold again each round.
-            if (AppState.getTableModels().get(AppState.round).getLuzi().size() <= 30)
+            if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() <= 30)
                 betFragment.setBjlBg(false);
             else
                 betFragment.setBjlBg(true);
@@ -75,7 +75,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
             videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(selectedLine);
             poolView = binding.poolView;
             winLossView = poolView.winLossView;
-            SocketHelper.send(ApiRequest.leaveTable(tableId));
+            SocketHelper.send(ApiRequest.joinTable(tableId));
             // These two table ids get a timer maximum of 15. Other tables keep the timer view's
             // own default.
             if (tableId == 10101 || tableId == 10102) {
@@ -98,13 +98,13 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
     @Override
     protected final void onFirstWindowFocus() {
         // Replays state that may have arrived before the first window focus. The poker result is
-        // replayed only when non-empty, and the bet counts only when betInfo2 is set.
+        // replayed only when non-empty, and the bet counts only when bjlBetInfo is set.
         betFragment.setTable(tableId);
         if (pokerResult != null && pokerResult.length() > 0) {
             showPokerFragment.initShowPoker(pokerResult);
         }
-        if (betInfo2 != null)
-            betFragment.initBetNum(betInfo2);
+        if (bjlBetInfo != null)
+            betFragment.initBetNum(bjlBetInfo);
     }
 
     @Override
@@ -169,7 +169,7 @@ public class BaccaratActivity extends GameBaseActivity implements Hideable {
         }
         showPokerFragment.closeShowPoker();
         roadFragment.stopShuffle();
-        if (AppState.getTableModels().get(AppState.round).getLuzi().size() > 30)
+        if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() > 30)
             betFragment.setBjlBg(true);
         else
             betFragment.setBjlBg(false);

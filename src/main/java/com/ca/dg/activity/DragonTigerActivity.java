@@ -34,12 +34,12 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
 
     LHRoadFragment roadFragment;
 
-    BetInfoLH betInfo4;
+    BetInfoLH lhBetInfo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Everything is inside one try block; any exception finishes the activity and skips the
-        // remaining setup, including the leaveTable request.
+        // remaining setup, including the joinTable request.
         try {
             super.onCreate(savedInstanceState);
             binding = DataBindingUtil.setContentView(this, R.layout.activity_dragon_tiger);
@@ -59,9 +59,9 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             betFragment.TAG = tag;
             betFragment.setHideCallBack(this);
             // The background is chosen by the size of the luzi list of the model keyed by
-            // AppState.round: more than 30 entries gives true, e.g. 31 gives true and 30 gives
+            // AppState.tableId: more than 30 entries gives true, e.g. 31 gives true and 30 gives
             // false.
-            if (AppState.getTableModels().get(AppState.round).getLuzi().size() <= 30) {
+            if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() <= 30) {
                 betFragment.setBjlBg(false);
             } else {
                 betFragment.setBjlBg(true);
@@ -78,7 +78,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
             initVideoLine();
             videoUrl = AppState.getTableModels().get(tableId).getVideoUrl(AppState.getMember().getVideoLine());
             winLossView = binding.poolView.winLossView;
-            SocketHelper.send(ApiRequest.leaveTable(tableId));
+            SocketHelper.send(ApiRequest.joinTable(tableId));
         } catch (Exception e) {
             finish();
             e.printStackTrace();
@@ -99,9 +99,9 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
         if (pokerResult != null && pokerResult.length() > 0) {
             pokerFragment.initShowDTPoker(pokerResult);
         }
-        // Bet numbers are restored only when betInfo4 is non-null.
-        if (betInfo4 != null) {
-            betFragment.initBetNum(betInfo4);
+        // Bet numbers are restored only when lhBetInfo is non-null.
+        if (lhBetInfo != null) {
+            betFragment.initBetNum(lhBetInfo);
         }
     }
 
@@ -139,7 +139,7 @@ public class DragonTigerActivity extends GameBaseActivity implements Hideable {
         roadFragment.stopShuffle();
         // The background choice is re-evaluated on every betting reset, since the luzi list grows
         // between rounds.
-        if (AppState.getTableModels().get(AppState.round).getLuzi().size() > 30) {
+        if (AppState.getTableModels().get(AppState.tableId).getLuzi().size() > 30) {
             betFragment.setBjlBg(true);
         } else{
             betFragment.setBjlBg(false);

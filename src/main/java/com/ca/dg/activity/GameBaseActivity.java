@@ -12,6 +12,7 @@ import android.os.Message;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.widget.DrawerLayout;
 import android.text.SpannableString;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -30,6 +31,7 @@ import com.ca.chat.net.ServerConfig;
 import com.valtavik.game.R;
 import com.ca.dg.biz.ApiRequest;
 import com.ca.dg.biz.MusicControl;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.fragment.BetBaseFragment;
 import com.ca.dg.fragment.BullShowPokerFragment;
 import com.ca.dg.fragment.GoodRoadFragment;
@@ -123,7 +125,7 @@ public abstract class GameBaseActivity extends BaseActivity {
             LogUtil.i("我的信息", "oncreate baccarat:");
             super.onCreate(savedInstanceState);
             showProgressDialog(this.getResources().getString(R.string.loading));
-            tableId = AppState.round;
+            tableId = AppState.tableId;
 
             // Stays false until a bet reply with a positive amount arrives (message 13).
             AppState.isEnabled = false;
@@ -144,7 +146,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 40101:
                 case 40102:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(1);
+                        roomType = AppState.limits.get(GameId.BACCARAT);
                     } else {
                         roomType = 0;
                     }
@@ -153,7 +155,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 30301:
                 case 30302:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(3);
+                        roomType = AppState.limits.get(GameId.DRAGON);
                     } else {
                         roomType = 0;
                     }
@@ -161,7 +163,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 case 10701:
                 case 40701:
                     if (AppState.limits != null) {
-                        roomType = AppState.limits.get(7);
+                        roomType = AppState.limits.get(GameId.BULL);
                     } else {
                         roomType = 0;
                     }
@@ -406,7 +408,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 break;
             }
             case 10:
-                showMiPai(((TableViewModel) AppState.getTableModels().get(tableId)).getPoker());
+                showMiPai(AppState.getTableModels().get(tableId).getPoker());
                 break;
             case 14:
                 showMiPai(((PublicBeanProto.Table) msg.getData().getSerializable("initMiPai")).getPoker());
@@ -437,17 +439,17 @@ public abstract class GameBaseActivity extends BaseActivity {
                         // The badge counts the selected ids other than this table. Example: ids
                         // {10101, 10102, 10103} viewed from table 10101 show 2. No selection hides
                         // the badge.
-                        if (AppState.getSelectedChipIds().size() > 0) {
+                        if (AppState.getSelectedTableIds().size() > 0) {
                             countText.setVisibility(View.VISIBLE);
-                            if (AppState.getSelectedChipIds().contains(tableId)) {
-                                countText.setText("" + (AppState.getSelectedChipIds().size() - 1));
+                            if (AppState.getSelectedTableIds().contains(tableId)) {
+                                countText.setText("" + (AppState.getSelectedTableIds().size() - 1));
                             } else {
-                                countText.setText("" + (AppState.getSelectedChipIds().size()));
+                                countText.setText("" + (AppState.getSelectedTableIds().size()));
                             }
                         } else {
                             countText.setVisibility(View.INVISIBLE);
                         }
-                        goodRoadFragment.updateItem(AppState.getSelectedChipIds());
+                        goodRoadFragment.updateItem(AppState.getSelectedTableIds());
                     }
 
                 } catch (Exception e) {
@@ -703,7 +705,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                         LogUtil.i(tag, "桌号：" + table.getTableId());
                         // The state is read from the cached TableViewModel, not from this
                         // message's table. State 0 closes the screen.
-                        int states = ((TableViewModel) AppState.getTableModels().get(tableId)).getState();
+                        int states = AppState.getTableModels().get(tableId).getState();
                         switch (states) {
                             case 0:
                                 finish();
@@ -753,8 +755,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     // only when it is above zero.
                     String win = responses.getDListList().get(1).toString();
                     LogUtil.i(tag, "money：" + win);
-                    float resultF = Float.parseFloat(win);
-                    winAmount = resultF;
+                    winAmount = Float.parseFloat(win);
                     handler.sendEmptyMessage(11);
                 }
                 break;
@@ -790,7 +791,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 notBetCount = 0;
                 LogUtil.i(tag, "betinfo:" + betInfo.toString() + "  allBetNum = " + betInfo.getAllBetNum());
                 if (betInfo.getAllBetNum() > 0 && betInfo.getAllBetNum() <= AppState.getMember().getMember().getBalance()) {
-                    TableViewModel tableModel = (TableViewModel) AppState.getTableModels().get(tableId);
+                    TableViewModel tableModel = AppState.getTableModels().get(tableId);
                     // The reply comes back as cmd 6 in update(), which posts message 13, or
                     // message 1 on a non-zero code.
                     SocketHelper.send(ApiRequest.placeBet(tableModel.getTableId(), tableModel.getGameNo(), roomType, betInfo));
@@ -873,8 +874,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                 toastManager.iconView.setBackground(toastManager.animation);
                 toastManager.animation.start();
                 toastManager.toast.setView(toastManager.bottomView);
-                // 0 is Toast.LENGTH_SHORT.
-                toastManager.toast.setDuration(0);
+                toastManager.toast.setDuration(Toast.LENGTH_SHORT);
                 toastManager.toast.show();
             } else {
                 toastManager.messageView.setText(message);
@@ -898,8 +898,7 @@ public abstract class GameBaseActivity extends BaseActivity {
                     toastManager.titleView = (TextView) toastManager.topView.findViewById(R.id.tv);
                 }
                 toastManager.titleView.setText(message);
-                // 17 is Gravity.CENTER.
-                toastManager.toast.setGravity(17, 0, 0);
+                toastManager.toast.setGravity(Gravity.CENTER, 0, 0);
                 toastManager.toast.setView(toastManager.topView);
                 toastManager.toast.show();
                 return;

@@ -6,7 +6,6 @@ import android.widget.RadioGroup;
 import com.valtavik.game.R;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
-import com.ca.dg.viewModel.TableViewModel;
 
 final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChangeListener {
 
@@ -17,7 +16,6 @@ final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChan
     }
 
     public final void onCheckedChanged(RadioGroup radiogroup, int i) {
-        byte noLine = -1;
         int j;
         if (i == R.id.line1)
             j = 0;
@@ -28,10 +26,10 @@ final class LineCheckListener implements android.widget.RadioGroup.OnCheckedChan
         else if (i == R.id.line4)
             j = 3;
         else
-            j = noLine;
+            j = -1;
         if (j >= 0) {
             AppState.getMember().setVideoLine(j);
-            activity.videoUrl = (((TableViewModel) AppState.getTableModels().get(activity.tableId)).getVideoUrl(j));
+            activity.videoUrl = (AppState.getTableModels().get(activity.tableId).getVideoUrl(j));
             LogUtil.i("videoFragment", "onCheckedChanged");
             activity.videoFragment.changeLine(activity.videoUrl);
             activity.lineSwitchView.setVisibility(View.GONE);

@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.fragment.BullLobbyFragment;
 import com.ca.dg.fragment.DTLobbyFragment;
 import com.ca.dg.fragment.MainFlagLobbyFragment;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.service.BackgroudMuzicService;
 import com.ca.dg.service.FrontMuzicService;
@@ -112,14 +112,14 @@ public class MainDGActivity extends BaseActivity {
 
         try {
             Intent intent = getIntent();
-            int gameId = intent.getIntExtra("gameId", 1);
+            int gameId = intent.getIntExtra("gameId", GameId.BACCARAT);
             Log.i("", "gameId" + gameId);
-            if (gameId == 3) {
+            if (gameId == GameId.DRAGON) {
                 DTLobbyFragment lobbyFragment = new DTLobbyFragment();
                 fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
                 ImageLoadUtil.loadImage(R.drawable.dragon_title, MainDGActivity.this, gameTypeImage);
 
-            } else if (gameId == 7) {
+            } else if (gameId == GameId.BULL) {
                 BullLobbyFragment lobbyFragment = new BullLobbyFragment();
                 fragmentManager.beginTransaction().add(R.id.frag_container, lobbyFragment).commit();
                 ImageLoadUtil.loadImage(R.drawable.bull_title, MainDGActivity.this, gameTypeImage);
@@ -150,15 +150,15 @@ public class MainDGActivity extends BaseActivity {
         usernameText.setText(nick);
 
         //获取投注上限
-        Map<Integer, Integer> playedCountMap = AppState.getMember().getLimitsMap();
-        if(playedCountMap!=null && playedCountMap.size()>0 &&playedCountMap.keySet().contains(1)&&playedCountMap.get(1)>0){
+        Map<Integer, Integer> limitsMap = AppState.getMember().getLimitsMap();
+        if(limitsMap!=null && limitsMap.size()>0 &&limitsMap.keySet().contains(GameId.BACCARAT)&&limitsMap.get(GameId.BACCARAT)>0){
             List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
             LogUtil.i("Limit", "gameLimits = " + gameLimits.toString());
             for (int i = 0; i < gameLimits.size(); i++) {
-                if (gameLimits.get(i).getGameId() == 1) {
+                if (gameLimits.get(i).getGameId() == GameId.BACCARAT) {
                     // 显示所选的限红（同下注页），超出则用第一个
-                    int index = AppState.limits.get(1) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(1) : 0;
-                    limitText.setText(((LimitBean) gameLimits.get(i).getLimit().get(index)).getMin() + "-" + ((LimitBean) gameLimits.get(i).getLimit().get(index)).getMax());
+                    int index = AppState.limits.get(GameId.BACCARAT) < gameLimits.get(i).getLimit().size() ? AppState.limits.get(GameId.BACCARAT) : 0;
+                    limitText.setText(gameLimits.get(i).getLimit().get(index).getMin() + "-" + gameLimits.get(i).getLimit().get(index).getMax());
                 }
             }
         }else{
@@ -188,8 +188,7 @@ public class MainDGActivity extends BaseActivity {
         } else if (view.getId() == R.id.main_balance) {
             SocketHelper.send(ApiRequest.requestGameInfo());
             if (rotateAnimator == null) {
-                ObjectAnimator objectAnimator = new ObjectAnimator();
-                rotateAnimator = objectAnimator.ofFloat(balanceAddButton, "rotation", new float[]{360.0F, 0.0F});
+                rotateAnimator = ObjectAnimator.ofFloat(balanceAddButton, "rotation", new float[]{360.0F, 0.0F});
                 rotateAnimator.setRepeatMode(ObjectAnimator.RESTART);
                 rotateAnimator.setRepeatCount(ObjectAnimator.INFINITE);
                 rotateAnimator.setInterpolator(new LinearInterpolator());

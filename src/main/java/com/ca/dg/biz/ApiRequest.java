@@ -72,7 +72,7 @@ public final class ApiRequest {
     /**
      * 请求进入娱乐城
      */
-    public static PublicBeanProto.PublicBean enterTable() {
+    public static PublicBeanProto.PublicBean enterCasino() {
         PublicBeanProto.PublicBean.Builder builder = createBuilder(1);
         builder.setType(0);
         builder.setTableId(3);
@@ -98,11 +98,11 @@ public final class ApiRequest {
     }
 
     /**
-     * 离开房间
+     * 进入房间
      *
      * @param tableId 房间ID
      */
-    public static PublicBeanProto.PublicBean leaveTable(int tableId) {
+    public static PublicBeanProto.PublicBean joinTable(int tableId) {
         PublicBeanProto.PublicBean.Builder builder = createBuilder(4);
         builder.setTableId(tableId);
         builder.setSeat(-1);
@@ -124,7 +124,7 @@ public final class ApiRequest {
         req.setGameNo(roundid);
         // The signature is an MD5 over the salt, table ID, round number and username, in that
         // order. getMember() must be non-null here.
-        String betSecret = MD5.setMD5("YOUR_BET_SIGN_SALT" + tableId
+        String betSecret = MD5.getMD5("YOUR_BET_SIGN_SALT" + tableId
                 + roundid + AppState.getMember().getMember().getUsername());
         placeBean.setAllBetNum(0);
         placeBean.setAllBetNum(null);

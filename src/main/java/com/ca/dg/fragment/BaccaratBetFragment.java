@@ -15,10 +15,10 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentBaccaratBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
@@ -28,7 +28,6 @@ import com.ca.dg.view.custom.bet.BetController;
 import com.ca.dg.view.custom.bet.ChipPool;
 import com.ca.dg.view.custom.bet.Hideable;
 import com.ca.dg.view.custom.other.CustomChipsView;
-import com.ca.dg.viewModel.TableViewModel;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 
@@ -106,7 +105,7 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
         // keep whatever limit betView already has.
         List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         for (int i = 0; i < gameLimits.size(); i++) {
-            if (gameLimits.get(i).getGameId() == 1 && (tableId == 10101 || tableId == 10102 || tableId == 10103
+            if (gameLimits.get(i).getGameId() == GameId.BACCARAT && (tableId == 10101 || tableId == 10102 || tableId == 10103
                     || tableId == 10105 || tableId == 10106 || tableId == 10107 || tableId == 30101
                     || tableId == 30102 || tableId == 30103 || tableId == 30105 || tableId == 40101 || tableId == 40102)) {
                 int limitIndex = 0;
@@ -114,13 +113,13 @@ public class BaccaratBetFragment extends BetBaseFragment implements CompoundButt
                 // the limit list is stored back as 0 and the first limit is used. Example: with 3
                 // limits and a stored index of 5, index 0 is used and saved.
                 if (AppState.limits != null) {
-                    if (AppState.limits.get(1) < gameLimits.get(i).getLimit().size()) {
-                        limitIndex = AppState.limits.get(1);
+                    if (AppState.limits.get(GameId.BACCARAT) < gameLimits.get(i).getLimit().size()) {
+                        limitIndex = AppState.limits.get(GameId.BACCARAT);
                     }else {
-                        AppState.limits.put(1, 0);
+                        AppState.limits.put(GameId.BACCARAT, 0);
                     }
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(limitIndex));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));
             }
         }
         // tableId is saved whether or not any limit matched.

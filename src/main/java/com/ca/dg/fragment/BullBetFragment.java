@@ -9,10 +9,10 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentBullBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
 import com.ca.dg.view.custom.bet.BetController;
@@ -20,7 +20,6 @@ import com.ca.dg.view.custom.bet.BullBetView;
 import com.ca.dg.view.custom.bet.ChipPool;
 import com.ca.dg.view.custom.bet.Hideable;
 import com.ca.dg.view.custom.other.CustomChipsView;
-import com.ca.dg.viewModel.TableViewModel;
 
 import java.util.List;
 
@@ -44,7 +43,7 @@ public class BullBetFragment extends BetBaseFragment {
         control.buttons=this;
         control.chipIndicator=betSend;
         customChipsView.setBetView(betView);
-        binding.setTable((TableViewModel) AppState.getTableModels().get(AppState.round));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
         return view;
     }
 
@@ -66,18 +65,18 @@ public class BullBetFragment extends BetBaseFragment {
         LogUtil.i("我的信息","limit:"+gameLimits.get(0).getLimit().get(0));
         for (int i = 0; i< gameLimits.size(); i++){
             // Unlike baccarat, any table under game id 7 gets the limit.
-            if(gameLimits.get(i).getGameId()==7){
+            if(gameLimits.get(i).getGameId()==GameId.BULL){
                 int limitIndex = 0;
                 if (AppState.limits != null) {
                     // An index outside the limit list is saved back as 0 and the first limit is
                     // used.
-                    if (AppState.limits.get(7) < gameLimits.get(i).getLimit().size()) {
-                        limitIndex = AppState.limits.get(7);
+                    if (AppState.limits.get(GameId.BULL) < gameLimits.get(i).getLimit().size()) {
+                        limitIndex = AppState.limits.get(GameId.BULL);
                     }else {
-                        AppState.limits.put(7, 0);
+                        AppState.limits.put(GameId.BULL, 0);
                     }
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(limitIndex));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(limitIndex));
             }
         }
         this.tableId = tableId;

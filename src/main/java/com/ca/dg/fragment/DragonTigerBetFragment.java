@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.valtavik.game.R;
+import com.ca.dg.constant.GameId;
 import com.ca.dg.databinding.FragmentDragontiagerBetBinding;
 import com.ca.dg.model.BetInfo;
 import com.ca.dg.model.GameLimit;
-import com.ca.dg.model.LimitBean;
 import com.ca.dg.model.protoBean.PublicBeanProto;
 import com.ca.dg.state.AppState;
 import com.ca.dg.util.LogUtil;
@@ -49,7 +49,7 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         control.buttons = this;
         control.chipIndicator = betSend;
         customChipsView.setBetView(betView);
-        TableViewModel table = (TableViewModel) AppState.getTableModels().get(AppState.round);
+        TableViewModel table = AppState.getTableModels().get(AppState.tableId);
         binding.setTable(table);
         return view;
     }
@@ -75,19 +75,19 @@ public class DragonTigerBetFragment extends BetBaseFragment {
         List<GameLimit> gameLimits = AppState.getMember().getGameLimits();
         LogUtil.i("我的信息", "limit:" + gameLimits.get(0).getLimit().get(0));
         for (int i = 0; i < gameLimits.size(); i++) {
-            if (gameLimits.get(i).getGameId() == 3) {
+            if (gameLimits.get(i).getGameId() == GameId.DRAGON) {
                 int index;
                 if (AppState.limits != null) {
-                    if (AppState.limits.get(3) < gameLimits.get(i).getLimit().size()) {
-                        index = AppState.limits.get(3);
+                    if (AppState.limits.get(GameId.DRAGON) < gameLimits.get(i).getLimit().size()) {
+                        index = AppState.limits.get(GameId.DRAGON);
                     } else {
                         index = 0;
-                        AppState.limits.put(3, 0);
+                        AppState.limits.put(GameId.DRAGON, 0);
                     }
                 } else {
                     index = 0;
                 }
-                betView.setAllLimit((LimitBean) gameLimits.get(i).getLimit().get(index));
+                betView.setAllLimit(gameLimits.get(i).getLimit().get(index));
             }
         }
 
@@ -113,8 +113,8 @@ public class DragonTigerBetFragment extends BetBaseFragment {
     }
 
     @Override
-    public void setHideCallBack(Hideable j) {
-        betView.setHideCallBack(j);
+    public void setHideCallBack(Hideable callBack) {
+        betView.setHideCallBack(callBack);
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
         channel = ctx.channel();
         if (reconnecting) {
             System.out.println("重连成功:" + reconnecting + "  type = " + reconnectType);
-            SocketHelper.send(ApiRequest.enterTable());
+            SocketHelper.send(ApiRequest.enterCasino());
             reconnecting = false;
             return;
         }
@@ -193,7 +193,7 @@ public final class GameSocketClient extends SimpleChannelInboundHandler<Object> 
                             case 1015:
                                 if (pb.getType() == 8) {
                                     if (pb.getTableId() != 0 && pb.getTableId() < 10108) {
-                                        AppState.addSelectedChip(pb.getTableId());
+                                        AppState.addSelectedTable(pb.getTableId());
                                     }
                                 }
                         }

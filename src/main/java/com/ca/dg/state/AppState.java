@@ -35,12 +35,12 @@ public final class AppState {
     static Map<Integer, TableViewModel> tableModels = new HashMap<Integer, TableViewModel>();//所有桌子
     private static Timer timer = new Timer();//计时器
     private static TimerTask countDownTask;//计时任务
-    public static int pendingCount = 0;
+    public static int checkedChipIndex = 0;
     private static Context appContext;//程序运行的上下文
     public static Activity currentActivity;
     public static String token;//Token
     private static MemberInit member;//用户数据
-    private static ArrayList<Integer> selectedChipIds = new ArrayList<Integer>();//选择的筹码列表
+    private static ArrayList<Integer> selectedTableIds = new ArrayList<Integer>();//选择的桌台列表
     /**
      * Index 0 holds 0, so card type n maps straight to CardType_n.
      */
@@ -72,7 +72,7 @@ public final class AppState {
     public static int language = LANGUAGE_CHINA;
     public static boolean isEnabled = false;
     public static Map<Integer, Integer> limits;//记录所有游戏赔率
-    public static int round = 0;
+    public static int tableId = 0;
 
     public static boolean isMusicOn = true;//是否播放背景音乐,默认播放
     public static boolean isSoundOn = true;//是否播放游戏音效
@@ -204,15 +204,15 @@ public final class AppState {
         ct.sendBroadcast(intent);
     }
 
-    public static ArrayList<Integer> getSelectedChipIds() {
-        if (selectedChipIds == null) {
-            selectedChipIds = new ArrayList<Integer>();
+    public static ArrayList<Integer> getSelectedTableIds() {
+        if (selectedTableIds == null) {
+            selectedTableIds = new ArrayList<Integer>();
         }
-        return selectedChipIds;
+        return selectedTableIds;
     }
 
-    public static void addSelectedChip(Integer chipid) {
-        getSelectedChipIds().add(chipid);
+    public static void addSelectedTable(Integer tableId) {
+        getSelectedTableIds().add(tableId);
     }
 
     public static MemberInit getMember() {
@@ -284,13 +284,13 @@ public final class AppState {
     public static void reset() {
         // Clears session data and stops the countdown. The sound and video switches, language,
         // member and context are kept.
-        round = 0;
+        tableId = 0;
         token = null;
         selectedChips = null;
         chipOrder = null;
-        pendingCount = 0;
+        checkedChipIndex = 0;
         limits = null;
-        selectedChipIds = null;
+        selectedTableIds = null;
         tableModels = null;
         if (timer != null) {
             timer.cancel();

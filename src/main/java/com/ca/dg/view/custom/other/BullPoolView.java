@@ -36,8 +36,8 @@ public class BullPoolView extends RelativeLayout  implements View.OnClickListene
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
         addView(view);
-        // Binds the table model keyed by the current AppState.round.
-        binding.setTable(AppState.getTableModels().get(AppState.round));
+        // Binds the table model keyed by the current AppState.tableId.
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
     }
 
     /**

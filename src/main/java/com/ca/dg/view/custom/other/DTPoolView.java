@@ -52,7 +52,7 @@ public class DTPoolView extends RelativeLayout  implements View.OnClickListener{
         resultCount.setOnClickListener(this);
         winLossView.setOnClickListener(this);
         addView(view);
-        binding.setTable(AppState.getTableModels().get(AppState.round));
+        binding.setTable(AppState.getTableModels().get(AppState.tableId));
     }
 
     @Override
