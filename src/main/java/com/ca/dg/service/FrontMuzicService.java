@@ -33,7 +33,7 @@ public class FrontMuzicService extends Service implements MediaPlayer.OnCompleti
     public static final int cardSound2 = 9;
     public static final int cardSound3 = 10;
     public static final int dtDragonSound = 11;
-    public static final int dtTieSound = 12;
+    public static final int dtTigerSound = 12;
     public static final int bjlTieSound = 13;
     public static final int bullBankerSound = 14;
     public static final int bullPlayer1Sound = 15;

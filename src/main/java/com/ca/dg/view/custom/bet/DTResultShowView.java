@@ -149,7 +149,7 @@ public class DTResultShowView extends RelativeLayout{
                 MusicControl.sendState(FrontMuzicService.dtDragonSound,getContext(),((BaseActivity)getContext()).isOnFront);
             } else if (dPoint < tPoint) {
                 setImg(tigerIv, R.drawable.result_tiger_bg);
-                MusicControl.sendState(FrontMuzicService.dtTieSound,getContext(),((BaseActivity)getContext()).isOnFront);
+                MusicControl.sendState(FrontMuzicService.dtTigerSound,getContext(),((BaseActivity)getContext()).isOnFront);
             } else {
                 setImg(tieIv, R.drawable.result_dt_tie_bg);
                 MusicControl.sendState(FrontMuzicService.bjlTieSound,getContext(),((BaseActivity)getContext()).isOnFront);
