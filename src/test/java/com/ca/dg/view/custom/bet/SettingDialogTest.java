@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D11: the settings dialog at the table - five chips for the chip column, a limit per game kept
+ * The settings dialog at the table - five chips for the chip column, a limit per game kept
  * across restarts and applied to the bet areas, and the music, sound, video and barrage switches.
  */
 @RunWith(RobolectricTestRunner.class)

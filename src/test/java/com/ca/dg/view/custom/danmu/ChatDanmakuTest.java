@@ -40,7 +40,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D12: chat at the table through the chat stand-in (cmd 82 join, which starts MinuteTaskService; cmd 84
+ * Chat at the table through the chat stand-in (cmd 82 join, which starts MinuteTaskService; cmd 84
  * messages; cmd 85 events), the danmaku layer, emoji images, the barrage switch and the rules that
  * refuse a message.
  */

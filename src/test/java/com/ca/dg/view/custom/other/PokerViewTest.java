@@ -24,7 +24,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D15: at a table in squeeze (state 4) the dealt cards lie on the screen as squeeze-card controls; a
+ * At a table in squeeze (state 4) the dealt cards lie on the screen as squeeze-card controls; a
  * drag on one streams to the game server as cmd 5 (table action), from the first touch until the
  * release, which is sent once with mouseUp.
  */

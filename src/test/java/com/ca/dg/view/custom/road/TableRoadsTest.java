@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D7: the table's roads drawn from the server's road codes (bead, big, derived), kept live by the
+ * The table's roads drawn from the server's road codes (bead, big, derived), kept live by the
  * 1004 push, and the banker ask button previewing where a banker result would land; the
  * dragon-tiger table's roads and the bull table's road.
  */
