@@ -211,8 +211,8 @@ public final class AppState {
         return selectedTableIds;
     }
 
-    public static void addSelectedTable(Integer tableId) {
-        getSelectedTableIds().add(tableId);
+    public static void addSelectedTable(Integer id) {
+        getSelectedTableIds().add(id);
     }
 
     public static MemberInit getMember() {
